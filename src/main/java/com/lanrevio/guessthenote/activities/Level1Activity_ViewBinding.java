@@ -1,0 +1,49 @@
+package com.lanrevio.guessthenote.activities;
+
+import android.view.View;
+import android.widget.Button;
+
+import butterknife.internal.Utils;
+
+public class Level1Activity_ViewBinding extends BaseMatchModeActivity_ViewBinding {
+  private Level1Activity target;
+  private View noteA;
+  private View noteB;
+  private View noteC;
+  private View noteD;
+  private View noteE;
+  private View noteF;
+  private View noteG;
+
+  /**
+   * Looks views up in the window's decor view, so the content view must already be set.
+   */
+  public Level1Activity_ViewBinding(Level1Activity activity) {
+    this(activity, activity.getWindow().getDecorView());
+  }
+
+  public Level1Activity_ViewBinding(final Level1Activity target, View source) {
+    // The base binding fills its own fields before the note buttons are bound.
+    super(target, source);
+    this.target = target;
+    // findRequiredView throws IllegalStateException naming onNoteButtonClick if an id is absent,
+    // so all seven note buttons must exist in the layout.
+    this.noteC = Utils.findRequiredView(source, 2131296327, "method 'onNoteButtonClick'");
+    this.noteC.setOnClickListener(new Level1NoteListener1(this, target));
+    this.noteD = Utils.findRequiredView(source, 2131296352, "method 'onNoteButtonClick'");
+    this.noteD.setOnClickListener(new Level1NoteListener2(this, target));
+    this.noteE = Utils.findRequiredView(source, 2131296367, "method 'onNoteButtonClick'");
+    this.noteE.setOnClickListener(new Level1NoteListener3(this, target));
+    this.noteF = Utils.findRequiredView(source, 2131296380, "method 'onNoteButtonClick'");
+    this.noteF.setOnClickListener(new Level1NoteListener4(this, target));
+    this.noteG = Utils.findRequiredView(source, 2131296407, "method 'onNoteButtonClick'");
+    this.noteG.setOnClickListener(new Level1NoteListener5(this, target));
+    this.noteA = Utils.findRequiredView(source, 2131296262, "method 'onNoteButtonClick'");
+    this.noteA.setOnClickListener(new Level1NoteListener6(this, target));
+    this.noteB = Utils.findRequiredView(source, 2131296310, "method 'onNoteButtonClick'");
+    this.noteB.setOnClickListener(new Level1NoteListener7(this, target));
+    // List order c, d, e, f, g, a, b must match Level1Activity.noteNames index for index. Each id
+    // is looked up again as a Button, failing if the view has another type.
+    target.mNotesButtons = Utils.listOf(new Button[] { Utils.findRequiredViewAsType(source, 2131296327, "field 'mNotesButtons'", Button.class), Utils.findRequiredViewAsType(source, 2131296352, "field 'mNotesButtons'", Button.class), Utils.findRequiredViewAsType(source, 2131296367, "field 'mNotesButtons'", Button.class), Utils.findRequiredViewAsType(source, 2131296380, "field 'mNotesButtons'", Button.class), Utils.findRequiredViewAsType(source, 2131296407, "field 'mNotesButtons'", Button.class), Utils.findRequiredViewAsType(source, 2131296262, "field 'mNotesButtons'", Button.class), Utils.findRequiredViewAsType(source, 2131296310, "field 'mNotesButtons'", Button.class) });
+  }
+}

@@ -1,0 +1,31 @@
+package com.lanrevio.guessthenote.activities;
+
+import android.app.Activity;
+
+import com.lanrevio.guessthenote.utils.GoogleSignInHelper;
+
+class MenuStartupTask extends GoogleSignInHelper {
+  final MenuActivity activity3;
+
+  MenuStartupTask(
+      final MenuActivity menuActivity,
+      final Activity activity) {
+    super(activity);
+    activity3 = menuActivity;
+  }
+
+  @Override
+  public void onSignInSucceeded() {
+    // If this was a first-time sign-in, register it
+    if (activity3.signedIn) {
+      ((TrackedActivity) activity3).tracker.a(new com.google.android.gms.analytics.e(
+          "Menu Screen", "Signed in on first access").a());
+    }
+    // Clearing the flag before showing stops a later successful sign-in from reopening the
+    // leaderboards unasked.
+    if (activity3.leaderboardsRequested) {
+      activity3.leaderboardsRequested = false;
+      activity3.signInHelper.showAllLeaderboards();
+    }
+  }
+}

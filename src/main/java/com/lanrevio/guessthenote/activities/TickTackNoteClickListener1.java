@@ -1,0 +1,28 @@
+package com.lanrevio.guessthenote.activities;
+
+import android.view.View;
+import android.widget.Button;
+
+import butterknife.a.b_2;
+
+/**
+ * Passes a click to TickTackActivity.onNoteButtonClick with the result of butterknife.a.d_2.a for
+ * the clicked view.
+ */
+class TickTackNoteClickListener1 extends b_2 {
+    final TickTackActivity_ViewBinding binding;
+    final TickTackActivity activity;
+
+    TickTackNoteClickListener1(TickTackActivity_ViewBinding binding, TickTackActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View view) {
+        this.activity.onNoteButtonClick(butterknife.a.d_2
+                .a(view, "doClick",
+                        0, "onNoteButtonClick",
+                        0, Button.class));
+    }
+}

@@ -1,0 +1,18 @@
+package com.lanrevio.guessthenote.utils;
+
+import android.app.Activity;
+
+import com.lanrevio.guessthenote.R;
+import com.lanrevio.guessthenote.activities.EasyModeActivity;
+import com.lanrevio.guessthenote.activities.TickTackActivity;
+
+public class ActivityTitles {
+    public static String getTitleFor(Activity activity) {
+        if (activity instanceof EasyModeActivity)
+            return activity.getResources().getString(R.string.easy_mode_list_label);
+        if (activity instanceof TickTackActivity)
+            return activity.getResources().getString(R.string.tick_tack_mode_list_label);
+        // Any other activity gives null, so callers must handle a missing title.
+        return null;
+    }
+}

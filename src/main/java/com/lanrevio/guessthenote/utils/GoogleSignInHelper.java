@@ -1,0 +1,96 @@
+package com.lanrevio.guessthenote.utils;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.util.Log;
+import android.widget.Toast;
+
+import b.a.a.a.f.b_2;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.games.a_2;
+import com.lanrevio.guessthenote.R;
+
+/**
+ * Subclasses must handle a successful sign-in. Failures are ignored unless onSignInFailed is
+ * overridden.
+ */
+public abstract class GoogleSignInHelper {
+
+    private GoogleSignInClient client;
+    protected Activity activity;
+
+    protected GoogleSignInHelper(Activity activity) {
+        this.activity = activity;
+        GoogleSignInOptions.a_2 signInOptionsBuilder = new GoogleSignInOptions.a_2(GoogleSignInOptions.g);
+        signInOptionsBuilder.a(a_2.d);
+        GoogleSignInOptions signInOptions = signInOptionsBuilder.a();
+        client = GoogleSignIn.getClient(this.activity.getApplicationContext(), signInOptions);
+    }
+
+    public abstract void onSignInSucceeded();
+
+    public void onSignInFailed() {
+    }
+
+    /**
+     * Pass the data Intent from the sign-in activity result.
+     */
+    public void handleSignInResult(Intent data) {
+        b.a.a.a.f.e<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
+        if (task.d()) {
+            task.b();
+            onSignInSucceeded();
+        } else {
+            onSignInFailed();
+        }
+    }
+
+    public void showAllLeaderboards() {
+        GoogleSignInAccount account = GoogleSignIn.getLastSignedInAccount(activity);
+        // Unlike the other leaderboard calls, this does not check sign-in first.
+        b.a.a.a.f.e task = a_2.a(activity, account).h();
+        task.a((b.a.a.a.f.c_2<Intent>) intent -> activity.startActivityForResult(intent, 1009));
+        // Failures are only logged; the user sees nothing.
+        task.a((b_2) e -> Log.e("LEADERBOARDS", "Failed to open leaderboards", e));
+    }
+
+    public void startSignIn() {
+        Intent intent = client.getSignInIntent();
+        // The result returns to the activity's onActivityResult under request code 1001.
+        activity.startActivityForResult(intent, 1001);
+    }
+
+    /**
+     * Based only on the last signed-in account.
+     */
+    public boolean isSignedIn() {
+        GoogleSignInAccount account = GoogleSignIn.getLastSignedInAccount(activity);
+        return account != null;
+    }
+
+    public void submitScore(String leaderBoardId, long scoreValue) {
+        // When not signed in, the score is dropped without notice.
+        if (isSignedIn()) {
+            GoogleSignInAccount account = GoogleSignIn.getLastSignedInAccount(activity);
+            a_2.a(activity, account).a(leaderBoardId, scoreValue);
+        }
+    }
+
+    public void openLeaderboard(String leaderBoardId) {
+        if (isSignedIn()) {
+            GoogleSignInAccount account = GoogleSignIn.getLastSignedInAccount(activity);
+            b.a.a.a.f.e task = a_2.a(activity, account).a(leaderBoardId);
+
+            task.a(
+                    (b.a.a.a.f.c_2<Intent>) intent -> activity.startActivityForResult(intent, 1003));
+        } else {
+            // Not signed in: show a message instead of opening the leaderboard.
+            final int duration = Toast.LENGTH_LONG;
+            Toast.makeText(activity, R.string.error_score_not_signed_in, duration).show();
+        }
+    }
+}
