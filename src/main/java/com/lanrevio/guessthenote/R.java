@@ -281,5 +281,59 @@ public final class R {
         public static final int top_score = 2131820814;
         public static final int training = 2131820815;
         public static final int training_instructions = 2131820816;
+        public static final int success = 2131820817;
+        public static final int old_top_score = 2131820818;
+        public static final int retry = 2131820819;
+    }
+
+    public static final class layout {
+        public static final int activity_credits = 2131492898;
+    }
+
+    public static final class id {
+        public static final int a = 2131296262;
+        public static final int a_sharp = 2131296263;
+        public static final int b = 2131296310;
+        public static final int c = 2131296327;
+        public static final int c_sharp = 2131296328;
+        public static final int d = 2131296352;
+        public static final int d_sharp = 2131296353;
+        public static final int e = 2131296367;
+        public static final int f = 2131296380;
+        public static final int f_sharp = 2131296381;
+        public static final int g = 2131296407;
+        public static final int g_sharp = 2131296408;
+        public static final int toolbar = 2131296763;
+        public static final int button_audio = 2131296768;
+        public static final int frameLayout = 2131296769;
+        public static final int text_count_down = 2131296770;
+        public static final int text_count_down_bonus = 2131296771;
+        public static final int text_result = 2131296772;
+        public static final int text_score = 2131296773;
+        public static final int text_score_result = 2131296774;
+        public static final int text_top_score = 2131296775;
+        public static final int toolbar_training = 2131296776;
+        public static final int web_view = 2131296777;
+
+        // The bindings read the note buttons under these names; the ids are the notes themselves.
+        public static final int button_note1 = c;
+        public static final int button_note2 = d;
+        public static final int button_note3 = e;
+        public static final int button_note4 = f;
+        public static final int button_note5 = g;
+        public static final int button_note6 = a;
+        public static final int button_note7 = b;
+        public static final int buttonC = c;
+        public static final int buttonCs = c_sharp;
+        public static final int buttonD = d;
+        public static final int buttonDs = d_sharp;
+        public static final int buttonE = e;
+        public static final int buttonF = f;
+        public static final int buttonFs = f_sharp;
+        public static final int buttonG = g;
+        public static final int buttonGs = g_sharp;
+        public static final int buttonA = a;
+        public static final int buttonAs = a_sharp;
+        public static final int buttonB = b;
     }
 }

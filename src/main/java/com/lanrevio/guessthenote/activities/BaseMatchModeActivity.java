@@ -141,10 +141,10 @@ public abstract class BaseMatchModeActivity extends TrackedActivity implements S
      * waits for onResume when paused.
      */
     private void endGame() {
-        com.google.android.gms.analytics.e gameOverEvent =
-                new com.google.android.gms.analytics.e("Match", "Game Over");
-        gameOverEvent.a(score);
-        tracker.a(gameOverEvent.a());
+        com.google.android.gms.analytics.HitBuilders.EventBuilder gameOverEvent =
+                new com.google.android.gms.analytics.HitBuilders.EventBuilder("Match", "Game Over");
+        gameOverEvent.setValue(score);
+        tracker.send(gameOverEvent.build());
 
         mCountDownText.setText(2131820621);
 
@@ -169,7 +169,7 @@ public abstract class BaseMatchModeActivity extends TrackedActivity implements S
         submitScore();
 
         if (!paused) {
-            dialog.a(getSupportFragmentManager(), "Game Over");
+            dialog.show(getSupportFragmentManager(), "Game Over");
         } else {
             mPendingGameOverDialog = dialog;
         }
@@ -223,7 +223,7 @@ public abstract class BaseMatchModeActivity extends TrackedActivity implements S
     }
 
     protected void updateScoreText() {
-        mScoreText.setText(getResources().getString(2131820798, score));
+        mScoreText.setText(getResources().getString(2131820798) + ": " + score);
     }
 
     protected void updateTopScoreText() {
@@ -304,7 +304,7 @@ public abstract class BaseMatchModeActivity extends TrackedActivity implements S
 
     protected void showLevelPassedDialog() {
         NextLevelDialog nextLevelDialog = new NextLevelDialog();
-        nextLevelDialog.a(getSupportFragmentManager(), "Level Passed");
+        nextLevelDialog.show(getSupportFragmentManager(), "Level Passed");
     }
 
     protected String pickRandomNote() {
@@ -407,7 +407,7 @@ public abstract class BaseMatchModeActivity extends TrackedActivity implements S
         // binding assigns. Hence this order.
         setupLayout();
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         if (mToolbar != null) {
             mToolbar.setTitle(2131820588);
@@ -466,7 +466,7 @@ public abstract class BaseMatchModeActivity extends TrackedActivity implements S
     }
 
     public void onAudioButtonClick() {
-        tracker.a(new com.google.android.gms.analytics.e("Match", "Audio Button Pressed").a());
+        tracker.send(new com.google.android.gms.analytics.HitBuilders.EventBuilder("Match", "Audio Button Pressed").build());
         playNoteSound(currentNote);
     }
 
@@ -521,7 +521,7 @@ public abstract class BaseMatchModeActivity extends TrackedActivity implements S
 
         // Shown only after paused is cleared, so endGame's deferral ends here.
         if (mPendingGameOverDialog != null) {
-            mPendingGameOverDialog.a(getSupportFragmentManager(), "Game Over");
+            mPendingGameOverDialog.show(getSupportFragmentManager(), "Game Over");
             mPendingGameOverDialog = null;
         }
     }
@@ -562,7 +562,7 @@ public abstract class BaseMatchModeActivity extends TrackedActivity implements S
         // With a game-over dialog present the match has ended, so the timer is not restarted and
         // no highlights are restored.
         ScoreDialog dialog =
-                (ScoreDialog) getSupportFragmentManager().a("Game Over");
+                (ScoreDialog) getSupportFragmentManager().findFragmentByTag("Game Over");
 
         if (dialog == null) {
             // Game over dialog not showing

@@ -6,9 +6,10 @@ import android.widget.TextView;
 
 import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.a.a_2;
+import androidx.core.content.ContextCompat;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.lanrevio.guessthenote.R;
 
@@ -31,22 +32,40 @@ public class BaseMatchModeActivity_ViewBinding implements Unbinder {
     public BaseMatchModeActivity_ViewBinding(BaseMatchModeActivity target, View source) {
         this.target = target;
 
-        target.mToolbar = butterknife.a.d_2.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mResultText = butterknife.a.d_2.b(source, R.id.text_result, "field 'mResultText'", TextView.class);
-        target.mScoreText = butterknife.a.d_2.b(source, R.id.text_score, "field 'mScoreText'", TextView.class);
-        target.mTopScoreText = butterknife.a.d_2.b(source, R.id.text_top_score, "field 'mTopScoreText'", TextView.class);
-        target.mCountDownText = butterknife.a.d_2.b(source, R.id.text_count_down, "field 'mCountDownText'", TextView.class);
-        target.mCountDownAuxText = butterknife.a.d_2.b(source, R.id.text_count_down_bonus, "field 'mCountDownAuxText'", TextView.class);
-        target.mScoreAuxText = butterknife.a.d_2.b(source, R.id.text_score_result, "field 'mScoreAuxText'", TextView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mResultText = Utils.findRequiredViewAsType(source, R.id.text_result, "field 'mResultText'", TextView.class);
+        target.mScoreText = Utils.findRequiredViewAsType(source, R.id.text_score, "field 'mScoreText'", TextView.class);
+        target.mTopScoreText = Utils.findRequiredViewAsType(source, R.id.text_top_score, "field 'mTopScoreText'", TextView.class);
+        target.mCountDownText = Utils.findRequiredViewAsType(source, R.id.text_count_down, "field 'mCountDownText'", TextView.class);
+        target.mCountDownAuxText = Utils.findRequiredViewAsType(source, R.id.text_count_down_bonus, "field 'mCountDownAuxText'", TextView.class);
+        target.mScoreAuxText = Utils.findRequiredViewAsType(source, R.id.text_score_result, "field 'mScoreAuxText'", TextView.class);
 
-        audioButtonView = butterknife.a.d_2.a(source, R.id.button_audio, "method 'onAudioButtonClick'");
+        audioButtonView = Utils.findRequiredView(source, R.id.button_audio, "method 'onAudioButtonClick'");
         // A click on the audio button goes to a BaseMatchAudioListener holding this binding and
         // the target.
         audioButtonView.setOnClickListener(new BaseMatchAudioListener(this, target));
 
         Context context = source.getContext();
         // The colours are resolved with the context of the source view.
-        target.mPositiveColor = a_2.a(context, 2131099701);
-        target.mNegativeColor = a_2.a(context, 2131099702);
+        target.mPositiveColor = ContextCompat.getColor(context, 2131099701);
+        target.mNegativeColor = ContextCompat.getColor(context, 2131099702);
+    }
+
+    @Override
+    public void unbind() {
+        BaseMatchModeActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mToolbar = null;
+        target.mResultText = null;
+        target.mScoreText = null;
+        target.mTopScoreText = null;
+        target.mCountDownText = null;
+        target.mCountDownAuxText = null;
+        target.mScoreAuxText = null;
+
+        audioButtonView.setOnClickListener(null);
+        audioButtonView = null;
     }
 }

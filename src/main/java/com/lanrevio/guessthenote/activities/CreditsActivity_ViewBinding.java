@@ -7,6 +7,7 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.lanrevio.guessthenote.R;
 
@@ -26,7 +27,17 @@ public class CreditsActivity_ViewBinding implements Unbinder {
     public CreditsActivity_ViewBinding(CreditsActivity target, View source) {
         this.target = target;
 
-        target.toolbar = butterknife.a.d_2.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.webView = butterknife.a.d_2.b(source, R.id.web_view, "field 'webView'", WebView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.webView = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'webView'", WebView.class);
+    }
+
+    @Override
+    public void unbind() {
+        CreditsActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.toolbar = null;
+        target.webView = null;
     }
 }

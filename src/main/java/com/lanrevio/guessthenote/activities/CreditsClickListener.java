@@ -2,12 +2,12 @@ package com.lanrevio.guessthenote.activities;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards any click to MenuActivity.onCreditsTextClick and ignores which view was clicked.
  */
-class CreditsClickListener extends b_2 {
+class CreditsClickListener extends DebouncingOnClickListener {
     final MenuActivity_ViewBinding binding;
     final MenuActivity activity;
 
@@ -17,7 +17,7 @@ class CreditsClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onCreditsTextClick();
     }
 }

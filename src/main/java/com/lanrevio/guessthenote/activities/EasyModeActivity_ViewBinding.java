@@ -5,6 +5,8 @@ import android.widget.Button;
 
 import androidx.annotation.UiThread;
 
+import butterknife.internal.Utils;
+
 import com.lanrevio.guessthenote.R;
 
 /**
@@ -34,30 +36,30 @@ public class EasyModeActivity_ViewBinding extends BaseMatchModeActivity_ViewBind
 
         // Each of the seven note buttons gets its own listener instance built from this binding
         // and the target.
-        noteButton1 = butterknife.a.d_2.a(source, R.id.button_note1, "method 'onNoteButtonClick'");
+        noteButton1 = Utils.findRequiredView(source, R.id.button_note1, "method 'onNoteButtonClick'");
         noteButton1.setOnClickListener(new EasyNoteListener1(this, target));
-        noteButton2 = butterknife.a.d_2.a(source, R.id.button_note2, "method 'onNoteButtonClick'");
+        noteButton2 = Utils.findRequiredView(source, R.id.button_note2, "method 'onNoteButtonClick'");
         noteButton2.setOnClickListener(new EasyNoteListener2(this, target));
-        noteButton3 = butterknife.a.d_2.a(source, R.id.button_note3, "method 'onNoteButtonClick'");
+        noteButton3 = Utils.findRequiredView(source, R.id.button_note3, "method 'onNoteButtonClick'");
         noteButton3.setOnClickListener(new EasyNoteListener3(this, target));
-        noteButton4 = butterknife.a.d_2.a(source, R.id.button_note4, "method 'onNoteButtonClick'");
+        noteButton4 = Utils.findRequiredView(source, R.id.button_note4, "method 'onNoteButtonClick'");
         noteButton4.setOnClickListener(new EasyNoteListener4(this, target));
-        noteButton5 = butterknife.a.d_2.a(source, R.id.button_note5, "method 'onNoteButtonClick'");
+        noteButton5 = Utils.findRequiredView(source, R.id.button_note5, "method 'onNoteButtonClick'");
         noteButton5.setOnClickListener(new EasyNoteListener5(this, target));
-        noteButton6 = butterknife.a.d_2.a(source, R.id.button_note6, "method 'onNoteButtonClick'");
+        noteButton6 = Utils.findRequiredView(source, R.id.button_note6, "method 'onNoteButtonClick'");
         noteButton6.setOnClickListener(new EasyNoteListener6(this, target));
-        noteButton7 = butterknife.a.d_2.a(source, R.id.button_note7, "method 'onNoteButtonClick'");
+        noteButton7 = Utils.findRequiredView(source, R.id.button_note7, "method 'onNoteButtonClick'");
         noteButton7.setOnClickListener(new EasyNoteListener7(this, target));
 
         // The list order button_note1 to button_note7 is the index order initButtons pairs with
         // the notes. Reordering it changes which note each button answers.
-        target.mNotesButtons = butterknife.a.d_2.b(new Button[]{
-                butterknife.a.d_2.b(source, R.id.button_note1, "field 'mNotesButtons'", Button.class),
-                butterknife.a.d_2.b(source, R.id.button_note2, "field 'mNotesButtons'", Button.class),
-                butterknife.a.d_2.b(source, R.id.button_note3, "field 'mNotesButtons'", Button.class),
-                butterknife.a.d_2.b(source, R.id.button_note4, "field 'mNotesButtons'", Button.class),
-                butterknife.a.d_2.b(source, R.id.button_note5, "field 'mNotesButtons'", Button.class),
-                butterknife.a.d_2.b(source, R.id.button_note6, "field 'mNotesButtons'", Button.class),
-                butterknife.a.d_2.b(source, R.id.button_note7, "field 'mNotesButtons'", Button.class)});
+        target.mNotesButtons = Utils.listFilteringNull(new Button[]{
+                Utils.findRequiredViewAsType(source, R.id.button_note1, "field 'mNotesButtons'", Button.class),
+                Utils.findRequiredViewAsType(source, R.id.button_note2, "field 'mNotesButtons'", Button.class),
+                Utils.findRequiredViewAsType(source, R.id.button_note3, "field 'mNotesButtons'", Button.class),
+                Utils.findRequiredViewAsType(source, R.id.button_note4, "field 'mNotesButtons'", Button.class),
+                Utils.findRequiredViewAsType(source, R.id.button_note5, "field 'mNotesButtons'", Button.class),
+                Utils.findRequiredViewAsType(source, R.id.button_note6, "field 'mNotesButtons'", Button.class),
+                Utils.findRequiredViewAsType(source, R.id.button_note7, "field 'mNotesButtons'", Button.class)});
     }
 }

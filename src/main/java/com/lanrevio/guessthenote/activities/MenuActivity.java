@@ -52,12 +52,12 @@ public class MenuActivity extends TrackedActivity {
     }
 
     public void onEasyButtonClick() {
-        this.tracker.a(new com.google.android.gms.analytics.e("Menu Screen", "Easy Mode Button Pressed").a());
+        this.tracker.send(new com.google.android.gms.analytics.HitBuilders.EventBuilder("Menu Screen", "Easy Mode Button Pressed").build());
         startActivityForResult(new Intent(getApplicationContext(), EasyModeActivity.class), 1007);
     }
 
     public void onLeaderboardsButtonClick() {
-        this.tracker.a(new com.google.android.gms.analytics.e("Menu Screen", "Leaderboards Button Pressed").a());
+        this.tracker.send(new com.google.android.gms.analytics.HitBuilders.EventBuilder("Menu Screen", "Leaderboards Button Pressed").build());
         // Leaderboards need a signed-in helper; without one the request is noted in
         // leaderboardsRequested and sign-in is started instead.
         if (this.signInHelper.isSignedIn()) {
@@ -82,17 +82,17 @@ public class MenuActivity extends TrackedActivity {
     }
 
     public void onSettingsButtonClick() {
-        this.tracker.a(new com.google.android.gms.analytics.e("Menu Screen", "Settings Button Pressed").a());
+        this.tracker.send(new com.google.android.gms.analytics.HitBuilders.EventBuilder("Menu Screen", "Settings Button Pressed").build());
         startActivityForResult(new Intent(getApplicationContext(), SettingsActivity.class), 1007);
     }
 
     public void onTickTackButtonClick() {
-        this.tracker.a(new com.google.android.gms.analytics.e("Menu Screen", "Tick Tack Mode Button Pressed").a());
+        this.tracker.send(new com.google.android.gms.analytics.HitBuilders.EventBuilder("Menu Screen", "Tick Tack Mode Button Pressed").build());
         startActivityForResult(new Intent(getApplicationContext(), TickTackActivity.class), 1007);
     }
 
     public void onTrainingButtonClick() {
-        this.tracker.a(new com.google.android.gms.analytics.e("Menu Screen", "Training Mode Button Pressed").a());
+        this.tracker.send(new com.google.android.gms.analytics.HitBuilders.EventBuilder("Menu Screen", "Training Mode Button Pressed").build());
         startActivityForResult(new Intent(getApplicationContext(), TrainingModeActivity.class), 1007);
     }
 }

@@ -18,8 +18,8 @@ class MenuStartupTask extends GoogleSignInHelper {
   public void onSignInSucceeded() {
     // If this was a first-time sign-in, register it
     if (activity3.signedIn) {
-      ((TrackedActivity) activity3).tracker.a(new com.google.android.gms.analytics.e(
-          "Menu Screen", "Signed in on first access").a());
+      ((TrackedActivity) activity3).tracker.send(new com.google.android.gms.analytics.HitBuilders.EventBuilder(
+          "Menu Screen", "Signed in on first access").build());
     }
     // Clearing the flag before showing stops a later successful sign-in from reopening the
     // leaderboards unasked.

@@ -2,12 +2,12 @@ package com.lanrevio.guessthenote.activities;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards any click to MenuActivity.onPrivacyPolicyTextClick and ignores which view was clicked.
  */
-class PrivacyPolicyClickListener extends b_2 {
+class PrivacyPolicyClickListener extends DebouncingOnClickListener {
     final MenuActivity_ViewBinding binding;
     final MenuActivity activity;
 
@@ -17,7 +17,7 @@ class PrivacyPolicyClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onPrivacyPolicyTextClick();
     }
 }

@@ -3,13 +3,14 @@ package com.lanrevio.guessthenote.activities;
 import android.view.View;
 import android.widget.Button;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Same body as the other TickTackNoteClickListener classes. A click goes to
  * TickTackActivity.onNoteButtonClick as a Button.
  */
-class TickTackNoteClickListener2 extends b_2 {
+class TickTackNoteClickListener2 extends DebouncingOnClickListener {
     final TickTackActivity_ViewBinding binding;
     final TickTackActivity activity;
 
@@ -19,9 +20,9 @@ class TickTackNoteClickListener2 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
-        this.activity.onNoteButtonClick(butterknife.a.d_2
-                .a(view, "doClick",
+    public void doClick(View view) {
+        this.activity.onNoteButtonClick(Utils
+                .castParam(view, "doClick",
                         0, "onNoteButtonClick",
                         0, Button.class));
     }

@@ -25,7 +25,7 @@ public abstract class TrackedActivity extends AppCompatActivity {
 
     // Runs on every start, not only on creation, and relies on tracker having been set in
     // onCreate.
-    tracker.f(getClass().getSimpleName());
-    tracker.a(new com.google.android.gms.analytics.h().a());
+    tracker.setScreenName(getClass().getSimpleName());
+    tracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
   }
 }

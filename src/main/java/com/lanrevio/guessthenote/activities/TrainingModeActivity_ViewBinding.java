@@ -45,7 +45,7 @@ public class TrainingModeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = Utils.b(source, R.id.toolbar_training, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar_training, "field 'toolbar'", Toolbar.class);
     // findRequiredView throws if the ID is absent from the layout; the quoted text names this
     // binding in that error.
     view = Utils.findRequiredView(source, R.id.buttonC, "method 'onNoteButtonClick'");
@@ -89,19 +89,19 @@ public class TrainingModeActivity_ViewBinding implements Unbinder {
 
     // The order C through B fixes each button's index in notesButtons; reordering changes which
     // note an index refers to.
-    target.notesButtons = Utils.b(new Button[] {
-      Utils.b(source, R.id.buttonC, "field 'notesButtons'", Button.class),
-      Utils.b(source, R.id.buttonCs, "field 'notesButtons'", Button.class),
-      Utils.b(source, R.id.buttonD, "field 'notesButtons'", Button.class),
-      Utils.b(source, R.id.buttonDs, "field 'notesButtons'", Button.class),
-      Utils.b(source, R.id.buttonE, "field 'notesButtons'", Button.class),
-      Utils.b(source, R.id.buttonF, "field 'notesButtons'", Button.class),
-      Utils.b(source, R.id.buttonFs, "field 'notesButtons'", Button.class),
-      Utils.b(source, R.id.buttonG, "field 'notesButtons'", Button.class),
-      Utils.b(source, R.id.buttonGs, "field 'notesButtons'", Button.class),
-      Utils.b(source, R.id.buttonA, "field 'notesButtons'", Button.class),
-      Utils.b(source, R.id.buttonAs, "field 'notesButtons'", Button.class),
-      Utils.b(source, R.id.buttonB, "field 'notesButtons'", Button.class)
+    target.notesButtons = Utils.listFilteringNull(new Button[] {
+      Utils.findRequiredViewAsType(source, R.id.buttonC, "field 'notesButtons'", Button.class),
+      Utils.findRequiredViewAsType(source, R.id.buttonCs, "field 'notesButtons'", Button.class),
+      Utils.findRequiredViewAsType(source, R.id.buttonD, "field 'notesButtons'", Button.class),
+      Utils.findRequiredViewAsType(source, R.id.buttonDs, "field 'notesButtons'", Button.class),
+      Utils.findRequiredViewAsType(source, R.id.buttonE, "field 'notesButtons'", Button.class),
+      Utils.findRequiredViewAsType(source, R.id.buttonF, "field 'notesButtons'", Button.class),
+      Utils.findRequiredViewAsType(source, R.id.buttonFs, "field 'notesButtons'", Button.class),
+      Utils.findRequiredViewAsType(source, R.id.buttonG, "field 'notesButtons'", Button.class),
+      Utils.findRequiredViewAsType(source, R.id.buttonGs, "field 'notesButtons'", Button.class),
+      Utils.findRequiredViewAsType(source, R.id.buttonA, "field 'notesButtons'", Button.class),
+      Utils.findRequiredViewAsType(source, R.id.buttonAs, "field 'notesButtons'", Button.class),
+      Utils.findRequiredViewAsType(source, R.id.buttonB, "field 'notesButtons'", Button.class)
     });
   }
 

@@ -1,15 +1,13 @@
 package com.lanrevio.guessthenote.application;
 
 import android.app.Application;
-import android.content.Context;
 import android.preference.PreferenceManager;
-
-import b.b.a.a_2;
 
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.Tracker;
 import com.instabug.library.Instabug;
 import com.lanrevio.guessthenote.R;
+import com.squareup.leakcanary.LeakCanary;
 
 public class GuessTheNoteApplication extends Application {
     private Tracker tracker;
@@ -28,11 +26,11 @@ public class GuessTheNoteApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        // The cast selects the Context overload, which returns a boolean
-        if (a_2.a((Context) this))
+        // The leak analyzer's own process does not set the app up
+        if (LeakCanary.isInAnalyzerProcess(this))
             return;
-        a_2.a(this);
-        new Instabug.Builder(this, getString(R.string.instabug_token)).build();
+        LeakCanary.install(this);
+        new Instabug.Builder(this, getString(R.string.instabug_app_token)).build();
         PreferenceManager.setDefaultValues(this, R.xml.preferences, false);
     }
 }

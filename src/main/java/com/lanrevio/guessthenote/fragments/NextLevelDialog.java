@@ -14,13 +14,13 @@ public class NextLevelDialog extends androidx.fragment.app.DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        AlertDialog.a_2 builder = new AlertDialog.a_2(getActivity());
-        builder.b("Well done!");
-        builder.a("Prepare yourself for the next level");
-        builder.a("Next level!", new NextLevelClickListener(this));
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        builder.setTitle("Well done!");
+        builder.setMessage("Prepare yourself for the next level");
+        builder.setPositiveButton("Next level!", new NextLevelClickListener(this));
         // Back and outside touches do nothing, so the button is the only way to close it.
         setCancelable(false);
-        return builder.a();
+        return builder.create();
     }
 
     /**

@@ -23,24 +23,24 @@ public class ScoreDialog extends androidx.fragment.app.DialogFragment {
         // Arguments must be set before showing. topScore is read only when isNewTopScore is true.
         int score = args.getInt("score");
         boolean isNewTopScore = args.getBoolean("isNewTopScore");
-        AlertDialog.a_2 builder = new AlertDialog.a_2(getActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         String message;
         if (isNewTopScore) {
             int topScore = args.getInt("topScore");
-            builder.b(R.string.success);
+            builder.setTitle(R.string.success);
             message = String.format("%s: %d \n%s: %d",
                     getResources().getString(R.string.old_top_score), topScore,
                     getResources().getString(R.string.score), score);
-            builder.a(message);
+            builder.setMessage(message);
         } else {
-            builder.b(R.string.new_top_score);
+            builder.setTitle(R.string.new_top_score);
             message = getResources().getString(R.string.score) + ": " + score;
-            builder.a(message);
+            builder.setMessage(message);
         }
-        builder.c(R.string.ok, (dialog, id) -> dismiss());
-        builder.b(R.string.retry, null);
+        builder.setPositiveButton(R.string.Ok, (dialog, id) -> dismiss());
+        builder.setNeutralButton(R.string.retry, null);
         setCancelable(false);
-        AlertDialog alertDialog = builder.a();
+        AlertDialog alertDialog = builder.create();
         // The button exists only once the dialog is shown. Its replaced click handler calls
         // onRetry without closing the dialog.
         alertDialog.setOnShowListener(dialog -> alertDialog.getButton(DialogInterface.BUTTON_NEUTRAL).setOnClickListener(view -> listener.onRetry()));

@@ -9,9 +9,9 @@ import com.lanrevio.guessthenote.activities.TickTackActivity;
 public class ActivityTitles {
     public static String getTitleFor(Activity activity) {
         if (activity instanceof EasyModeActivity)
-            return activity.getResources().getString(R.string.easy_mode_list_label);
+            return activity.getResources().getString(R.string.easy_leaderboard_id);
         if (activity instanceof TickTackActivity)
-            return activity.getResources().getString(R.string.tick_tack_mode_list_label);
+            return activity.getResources().getString(R.string.tick_tack_leaderboard_id);
         // Any other activity gives null, so callers must handle a missing title.
         return null;
     }

@@ -5,13 +5,14 @@ import android.content.Intent;
 import android.util.Log;
 import android.widget.Toast;
 
-import b.a.a.a.f.b_2;
-
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.games.a_2;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 import com.lanrevio.guessthenote.R;
 
 /**
@@ -40,9 +41,9 @@ public abstract class GoogleSignInHelper {
      * Pass the data Intent from the sign-in activity result.
      */
     public void handleSignInResult(Intent data) {
-        b.a.a.a.f.e<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
-        if (task.d()) {
-            task.b();
+        Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
+        if (task.isSuccessful()) {
+            task.getResult();
             onSignInSucceeded();
         } else {
             onSignInFailed();
@@ -52,10 +53,10 @@ public abstract class GoogleSignInHelper {
     public void showAllLeaderboards() {
         GoogleSignInAccount account = GoogleSignIn.getLastSignedInAccount(activity);
         // Unlike the other leaderboard calls, this does not check sign-in first.
-        b.a.a.a.f.e task = a_2.a(activity, account).h();
-        task.a((b.a.a.a.f.c_2<Intent>) intent -> activity.startActivityForResult(intent, 1009));
+        Task task = a_2.a(activity, account).h();
+        task.addOnSuccessListener((OnSuccessListener<Intent>) intent -> activity.startActivityForResult(intent, 1009));
         // Failures are only logged; the user sees nothing.
-        task.a((b_2) e -> Log.e("LEADERBOARDS", "Failed to open leaderboards", e));
+        task.addOnFailureListener((OnFailureListener) e -> Log.e("LEADERBOARDS", "Failed to open leaderboards", e));
     }
 
     public void startSignIn() {
@@ -83,14 +84,14 @@ public abstract class GoogleSignInHelper {
     public void openLeaderboard(String leaderBoardId) {
         if (isSignedIn()) {
             GoogleSignInAccount account = GoogleSignIn.getLastSignedInAccount(activity);
-            b.a.a.a.f.e task = a_2.a(activity, account).a(leaderBoardId);
+            Task task = a_2.a(activity, account).a(leaderBoardId);
 
-            task.a(
-                    (b.a.a.a.f.c_2<Intent>) intent -> activity.startActivityForResult(intent, 1003));
+            task.addOnSuccessListener(
+                    (OnSuccessListener<Intent>) intent -> activity.startActivityForResult(intent, 1003));
         } else {
             // Not signed in: show a message instead of opening the leaderboard.
             final int duration = Toast.LENGTH_LONG;
-            Toast.makeText(activity, R.string.error_score_not_signed_in, duration).show();
+            Toast.makeText(activity, R.string.signin_required, duration).show();
         }
     }
 }

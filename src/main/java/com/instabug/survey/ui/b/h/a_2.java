@@ -125,11 +125,11 @@ public class a_2 extends com.instabug.library.core.ui.a_2<d_2> implements View.O
         // With an empty container nothing is removed, but the survey is still passed on.
         if (currentFragment != null) {
             FragmentTransaction fragmentTransaction =
-                    getActivity().getSupportFragmentManager().a();
+                    getActivity().getSupportFragmentManager().beginTransaction();
             // Zero animation ids make the removal happen without a transition.
             fragmentTransaction.setCustomAnimations(0, 0);
-            fragmentTransaction.c(currentFragment);
-            fragmentTransaction.a();
+            fragmentTransaction.remove(currentFragment);
+            fragmentTransaction.commit();
         }
         j.b(getFragmentManager(), c);
     }

@@ -1,0 +1,25 @@
+package com.google.android.gms.auth.api.signin;
+
+import android.content.Intent;
+
+/**
+ * Stand-in for Google sign-in's client: the intent that starts the sign-in screen, which answers
+ * with the account in the extra GoogleSignIn.EXTRA_ACCOUNT.
+ */
+public class GoogleSignInClient {
+    public static final String ACTION_SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN";
+
+    private final GoogleSignInOptions options;
+
+    GoogleSignInClient(GoogleSignInOptions options) {
+        this.options = options;
+    }
+
+    public Intent getSignInIntent() {
+        StringBuilder scopes = new StringBuilder();
+        for (Object scope : options.scopes) {
+            scopes.append(scopes.length() == 0 ? "" : " ").append(scope);
+        }
+        return new Intent(ACTION_SIGN_IN).putExtra("scopes", scopes.toString());
+    }
+}
