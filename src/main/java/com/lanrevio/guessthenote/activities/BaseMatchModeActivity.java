@@ -153,7 +153,8 @@ public abstract class BaseMatchModeActivity extends TrackedActivity implements S
         Bundle args = new Bundle();
         args.putInt("score", topScoreInMatch);
         args.putBoolean("isNewTopScore", isNewTopScore);
-        args.putInt("topScore", topScore);
+        // the stored top score: it is replaced only below, by saveTopScore
+        args.putInt("topScore", loadTopScore());
         dialog.setArguments(args);
 
         clearHighlightedButtons();
