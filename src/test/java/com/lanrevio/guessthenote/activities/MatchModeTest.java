@@ -5,6 +5,7 @@ import static com.lanrevio.guessthenote.Screens.pass;
 import static com.lanrevio.guessthenote.Screens.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,7 +57,12 @@ public class MatchModeTest {
         return ((ColorDrawable) button.getBackground()).getColor();
     }
 
-    /** The note's sound loads, and plays once it has loaded. */
+    /** The note's sound loads anew, and plays once it has loaded. */
+    private static void assertPlaysAfter(int loadedBefore, BaseMatchModeActivity match, String note) {
+        assertNotEquals(loadedBefore, match.soundId);
+        assertPlays(match, note);
+    }
+
     private static void assertPlays(BaseMatchModeActivity match, String note) {
         int raw = match.getResources().getIdentifier(note, "raw", match.getPackageName());
         ShadowSoundPool pool = shadowOf(match.soundPool);
@@ -76,7 +82,8 @@ public class MatchModeTest {
         assertPlays(easy, easy.currentNote);
 
         Button right = easy.noteButtonsByName.get(easy.currentNote);
-        click(right);
+        int loaded = easy.soundId;
+        right.performClick();
         assertEquals(POSITIVE, color(right));
         assertEquals("Right!", text(easy.mResultText));
         assertEquals("Score: 5", text(easy.mScoreText));
@@ -84,10 +91,14 @@ public class MatchModeTest {
         assertEquals("+10", text(easy.mCountDownAuxText));
         assertEquals("70", text(easy.mCountDownText));
         assertEquals("Top score: 5", text(easy.mTopScoreText));
-        pass(1000);
-        assertPlays(easy, easy.currentNote);
+        // the next note after the mode's delay
+        pass(999);
+        assertEquals(loaded, easy.soundId);
+        pass(1);
+        assertPlaysAfter(loaded, easy, easy.currentNote);
+        loaded = easy.soundId;
         click(easy.findViewById(R.id.button_audio));
-        assertPlays(easy, easy.currentNote);
+        assertPlaysAfter(loaded, easy, easy.currentNote);
     }
 
     @Test
@@ -122,12 +133,18 @@ public class MatchModeTest {
         assertEquals("30", text(tickTack.mCountDownText));
         assertEquals("Top score: 12", text(tickTack.mTopScoreText));
 
-        click(tickTack.noteButtonsByName.get(tickTack.currentNote));
+        int loaded = tickTack.soundId;
+        tickTack.noteButtonsByName.get(tickTack.currentNote).performClick();
         assertEquals("Score: 5", text(tickTack.mScoreText));
         assertEquals("+5", text(tickTack.mCountDownAuxText));
         assertEquals("35", text(tickTack.mCountDownText));
-        pass(500);
-        assertPlays(tickTack, tickTack.currentNote);
+        // Robolectric runs the helper texts' animations to their end in one go, past the delay
+        tickTack.mScoreAuxText.clearAnimation();
+        tickTack.mCountDownAuxText.clearAnimation();
+        pass(499);
+        assertEquals(loaded, tickTack.soundId);
+        pass(1);
+        assertPlaysAfter(loaded, tickTack, tickTack.currentNote);
     }
 
     @Test
@@ -179,11 +196,12 @@ public class MatchModeTest {
         click(dialog.getButton(DialogInterface.BUTTON_NEUTRAL));
         assertEquals(1001, shadowOf(easy).getNextStartedActivityForResult().requestCode);
         assertTrue(dialog.isShowing());
+        int loaded = easy.soundId;
         click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         assertFalse(dialog.isShowing());
         assertEquals("60", text(easy.mCountDownText));
         assertEquals("Score: 0", text(easy.mScoreText));
-        assertPlays(easy, easy.currentNote);
+        assertPlaysAfter(loaded, easy, easy.currentNote);
     }
 
     @Test
