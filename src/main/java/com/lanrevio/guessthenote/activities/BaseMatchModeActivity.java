@@ -153,7 +153,7 @@ public abstract class BaseMatchModeActivity extends TrackedActivity implements S
         Bundle args = new Bundle();
         args.putInt("score", topScoreInMatch);
         args.putBoolean("isNewTopScore", isNewTopScore);
-        // the stored top score: it is replaced only below, by saveTopScore
+        // The stored top score, which saveTopScore replaces only below
         args.putInt("topScore", loadTopScore());
         dialog.setArguments(args);
 

@@ -1,6 +1,7 @@
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Intent;
+import android.text.TextUtils;
 
 /**
  * Stand-in for Google sign-in's client: the intent that starts the sign-in screen, which answers
@@ -16,10 +17,6 @@ public class GoogleSignInClient {
     }
 
     public Intent getSignInIntent() {
-        StringBuilder scopes = new StringBuilder();
-        for (Object scope : options.scopes) {
-            scopes.append(scopes.length() == 0 ? "" : " ").append(scope);
-        }
-        return new Intent(ACTION_SIGN_IN).putExtra("scopes", scopes.toString());
+        return new Intent(ACTION_SIGN_IN).putExtra("scopes", TextUtils.join(" ", options.scopes));
     }
 }
