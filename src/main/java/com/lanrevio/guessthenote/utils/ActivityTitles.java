@@ -4,11 +4,12 @@ import android.app.Activity;
 
 import com.lanrevio.guessthenote.R;
 import com.lanrevio.guessthenote.activities.EasyModeActivity;
+import com.lanrevio.guessthenote.activities.Level1Activity;
 import com.lanrevio.guessthenote.activities.TickTackActivity;
 
 public class ActivityTitles {
     public static String getTitleFor(Activity activity) {
-        if (activity instanceof EasyModeActivity)
+        if (activity instanceof EasyModeActivity || activity instanceof Level1Activity)
             return activity.getResources().getString(R.string.easy_leaderboard_id);
         if (activity instanceof TickTackActivity)
             return activity.getResources().getString(R.string.tick_tack_leaderboard_id);

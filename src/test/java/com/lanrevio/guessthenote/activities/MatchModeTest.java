@@ -120,6 +120,15 @@ public class MatchModeTest {
         assertEquals("Well done!", text(dialog.findViewById(androidx.appcompat.R.id.alertTitle)));
         click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         assertFalse(dialog.isShowing());
+
+        // Level 1's scores and both ways to its leaderboard use the easy leaderboard
+        Screens.signIn(level);
+        assertEquals("leaderboard_easy", shadowOf(level).getNextStartedActivityForResult().intent.getStringExtra("leaderboardId"));
+        pass(80000);
+        click(scoreDialog(level).getButton(DialogInterface.BUTTON_NEUTRAL));
+        ShadowActivity.IntentForResult leaderboard = shadowOf(level).getNextStartedActivityForResult();
+        assertEquals("leaderboard_easy", leaderboard.intent.getStringExtra("leaderboardId"));
+        assertEquals(12, leaderboard.intent.getLongExtra("score", 0));
     }
 
     @Test
