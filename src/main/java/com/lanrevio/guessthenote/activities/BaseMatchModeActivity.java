@@ -298,6 +298,7 @@ public abstract class BaseMatchModeActivity extends TrackedActivity implements S
             int id = getResources().getIdentifier(resourceName, "raw",
                     getPackageName());
             if (soundPool != null) {
+                soundPool.unload(soundId);
                 soundId = soundPool.load(getApplicationContext(), id, 0);
             }
         }
@@ -485,6 +486,7 @@ public abstract class BaseMatchModeActivity extends TrackedActivity implements S
         }
 
         audioManager.unloadSoundEffects();
+        audioManager.abandonAudioFocus(null);
     }
 
     @Override

@@ -27,6 +27,7 @@ public class DefaultAudioPlayer implements AudioPlayer {
             soundPool.release();
             soundPool = null;
         }
+        audioManager.abandonAudioFocus(null);
     }
 
     @Override
@@ -55,6 +56,7 @@ public class DefaultAudioPlayer implements AudioPlayer {
             SoundPool sp = soundPool;
             if (null != sp) {
                 int rawId = context.getResources().getIdentifier(noteName, "raw", context.getPackageName());
+                sp.unload(soundId);
                 // This only starts loading. SoundLoadListener plays the sound once loading
                 // completes, reading soundId.
                 soundId = sp.load(context, rawId, 0);

@@ -27,13 +27,13 @@ public class ScoreDialog extends androidx.fragment.app.DialogFragment {
         String message;
         if (isNewTopScore) {
             int topScore = args.getInt("topScore");
-            builder.setTitle(R.string.success);
+            builder.setTitle(R.string.new_top_score);
             message = String.format("%s: %d \n%s: %d",
                     getResources().getString(R.string.old_top_score), topScore,
                     getResources().getString(R.string.score), score);
             builder.setMessage(message);
         } else {
-            builder.setTitle(R.string.new_top_score);
+            builder.setTitle(R.string.success);
             message = getResources().getString(R.string.score) + ": " + score;
             builder.setMessage(message);
         }

@@ -9,9 +9,11 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
+import android.media.AudioManager;
 import android.preference.PreferenceManager;
 import android.widget.Button;
 import android.widget.TextView;
@@ -237,7 +239,12 @@ public class MatchModeTest {
     @Test
     public void gameOverWhilePausedShowsTheDialogOnResume() {
         ActivityController<EasyModeActivity> controller = Robolectric.buildActivity(EasyModeActivity.class).setup();
+        click(controller.get().findViewById(R.id.button_audio));
+        AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
+        audio.abandonAudioFocus(change -> { });
         controller.pause();
+        // after another listener's, the focus that the note took with none is given up
+        assertEquals(null, shadowOf(audio).getLastAbandonedAudioFocusListener());
         pass(61000);
         assertEquals(null, controller.get().getSupportFragmentManager().findFragmentByTag("Game Over"));
         controller.resume();

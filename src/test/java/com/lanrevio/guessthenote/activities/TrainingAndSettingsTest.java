@@ -82,9 +82,13 @@ public class TrainingAndSettingsTest {
         // nothing was loaded
         assertThrows(IllegalArgumentException.class, () -> shadowOf(pool(training)).notifyResourceLoaded(raw, true));
 
+        shadowOf(audio).setNextFocusRequestResponse(AudioManager.AUDIOFOCUS_REQUEST_GRANTED);
+        click(button(training, R.id.c));
+        audio.abandonAudioFocus(change -> { });
         controller.pause();
         assertNull(pool(training));
-        shadowOf(audio).setNextFocusRequestResponse(AudioManager.AUDIOFOCUS_REQUEST_GRANTED);
+        // after another listener's, the focus that the note took with none is given up
+        assertNull(shadowOf(audio).getLastAbandonedAudioFocusListener());
         click(button(training, R.id.c));
         controller.resume();
         assertNotNull(pool(training));
