@@ -287,12 +287,40 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_easy_mode = 2131492893;
+        public static final int activity_menu = 2131492894;
+        public static final int activity_settings = 2131492895;
+        public static final int activity_tick_tack = 2131492896;
+        public static final int activity_training = 2131492897;
         public static final int activity_credits = 2131492898;
+    }
+
+    public static final class menu {
+        public static final int menu_easy_mode = 2131558403;
+        public static final int menu_tick_tack = 2131558404;
+    }
+
+    public static final class anim {
+        public static final int rise_and_fade = 2130771986;
+    }
+
+    public static final class color {
+        public static final int positive = 2131099701;
+        public static final int negative = 2131099702;
     }
 
     public static final class id {
         public static final int a = 2131296262;
         public static final int a_sharp = 2131296263;
+        public static final int menu_credits = 2131296284;
+        public static final int menu_easy = 2131296285;
+        public static final int menu_leaderboards = 2131296286;
+        public static final int menu_levels = 2131296287;
+        public static final int menu_privacy_policy = 2131296288;
+        public static final int menu_send_feedback = 2131296289;
+        public static final int menu_settings = 2131296290;
+        public static final int menu_tick_tack = 2131296291;
+        public static final int menu_training = 2131296292;
         public static final int b = 2131296310;
         public static final int c = 2131296327;
         public static final int c_sharp = 2131296328;

@@ -28,6 +28,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.ButterKnife;
 
+import com.lanrevio.guessthenote.R;
 import com.lanrevio.guessthenote.fragments.NextLevelDialog;
 import com.lanrevio.guessthenote.fragments.ScoreDialog;
 import com.lanrevio.guessthenote.utils.ActivityTitles;
@@ -146,7 +147,7 @@ public abstract class BaseMatchModeActivity extends TrackedActivity implements S
         gameOverEvent.setValue(score);
         tracker.send(gameOverEvent.build());
 
-        mCountDownText.setText(2131820621);
+        mCountDownText.setText(R.string.done);
 
         ScoreDialog dialog = new ScoreDialog();
 
@@ -178,7 +179,7 @@ public abstract class BaseMatchModeActivity extends TrackedActivity implements S
 
     private void updateCountDownText() {
         mCountDownText.setText(getResources()
-                .getString(2131820616, countDown / 1000));
+                .getString(R.string.countdown, countDown / 1000));
     }
 
     /**
@@ -224,12 +225,12 @@ public abstract class BaseMatchModeActivity extends TrackedActivity implements S
     }
 
     protected void updateScoreText() {
-        mScoreText.setText(getResources().getString(2131820798) + ": " + score);
+        mScoreText.setText(getResources().getString(R.string.score) + ": " + score);
     }
 
     protected void updateTopScoreText() {
         mTopScoreText.setText(getResources()
-                .getString(2131820814, topScore));
+                .getString(R.string.top_score, topScore));
     }
 
     /**
@@ -326,7 +327,7 @@ public abstract class BaseMatchModeActivity extends TrackedActivity implements S
                                boolean levelEnabled) {
         if (currentNote == null) {
             // Note still loading
-            Toast.makeText(this, 2131820778, Toast.LENGTH_LONG)
+            Toast.makeText(this, R.string.listen_sound_first, Toast.LENGTH_LONG)
                     .show();
             return;
         }
@@ -338,7 +339,7 @@ public abstract class BaseMatchModeActivity extends TrackedActivity implements S
         if (isCorrectAnswer(noteButton)) {
             noteButton.setBackgroundColor(mPositiveColor);
 
-            mResultText.setText(2131820794);
+            mResultText.setText(R.string.positive_feedback);
 
             int pointsPerCorrect = getPointsPerCorrect();
 
@@ -372,7 +373,7 @@ public abstract class BaseMatchModeActivity extends TrackedActivity implements S
                 correctNoteButton.setBackgroundColor(mPositiveColor);
                 highlightedButtons.add(correctNoteButton);
 
-                mResultText.setText(2131820783);
+                mResultText.setText(R.string.negative_feedback);
             }
 
             int points = getWrongPenalty();
@@ -412,7 +413,7 @@ public abstract class BaseMatchModeActivity extends TrackedActivity implements S
         ButterKnife.bind(this);
 
         if (mToolbar != null) {
-            mToolbar.setTitle(2131820588);
+            mToolbar.setTitle(R.string.app_name);
             setSupportActionBar(mToolbar);
         }
 
@@ -428,10 +429,10 @@ public abstract class BaseMatchModeActivity extends TrackedActivity implements S
 
         // Same animation resource, but separate instances, so the bonus and score labels animate
         // independently.
-        countDownAuxAnimation = AnimationUtils.loadAnimation(this, 2130771986);
+        countDownAuxAnimation = AnimationUtils.loadAnimation(this, R.anim.rise_and_fade);
         countDownAuxAnimation.setAnimationListener(countDownAuxListener);
 
-        scoreAuxAnimation = AnimationUtils.loadAnimation(this, 2130771986);
+        scoreAuxAnimation = AnimationUtils.loadAnimation(this, R.anim.rise_and_fade);
         scoreAuxAnimation.setAnimationListener(scoreAuxListener);
 
         gamesHelper = new BaseMatchModeTask(this, this);

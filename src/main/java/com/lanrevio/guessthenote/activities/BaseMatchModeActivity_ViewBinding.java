@@ -47,8 +47,8 @@ public class BaseMatchModeActivity_ViewBinding implements Unbinder {
 
         Context context = source.getContext();
         // The colours are resolved with the context of the source view.
-        target.mPositiveColor = ContextCompat.getColor(context, 2131099701);
-        target.mNegativeColor = ContextCompat.getColor(context, 2131099702);
+        target.mPositiveColor = ContextCompat.getColor(context, R.color.positive);
+        target.mNegativeColor = ContextCompat.getColor(context, R.color.negative);
     }
 
     @Override

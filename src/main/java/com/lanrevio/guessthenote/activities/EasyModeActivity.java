@@ -6,6 +6,8 @@ import android.widget.Button;
 
 import androidx.annotation.NonNull;
 
+import com.lanrevio.guessthenote.R;
+
 import java.util.List;
 
 public class EasyModeActivity extends BaseMatchModeActivity {
@@ -27,7 +29,7 @@ public class EasyModeActivity extends BaseMatchModeActivity {
 
     @Override
     protected void setupLayout() {
-        setContentView(2131492893);
+        setContentView(R.layout.activity_easy_mode);
     }
 
     @Override
@@ -45,7 +47,7 @@ public class EasyModeActivity extends BaseMatchModeActivity {
 
     @Override
     protected void submitScore() {
-        gamesHelper.submitScore(getString(2131820623), topScoreInMatch);
+        gamesHelper.submitScore(getString(R.string.easy_leaderboard_id), topScoreInMatch);
     }
 
     @Override
@@ -64,7 +66,7 @@ public class EasyModeActivity extends BaseMatchModeActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558403, menu);
+        getMenuInflater().inflate(R.menu.menu_easy_mode, menu);
         return super.onCreateOptionsMenu(menu);
     }
 

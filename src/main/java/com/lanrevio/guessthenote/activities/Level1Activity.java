@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 import android.view.Menu;
 import android.widget.Button;
 
+import com.lanrevio.guessthenote.R;
+
 import java.util.List;
 
 /**
@@ -15,7 +17,7 @@ public class Level1Activity extends BaseMatchModeActivity {
 
     @Override
     protected void setupLayout() {
-        setContentView(2131492893);
+        setContentView(R.layout.activity_easy_mode);
     }
 
     @Override
@@ -91,7 +93,7 @@ public class Level1Activity extends BaseMatchModeActivity {
 
     @Override
     protected void submitScore() {
-        this.gamesHelper.submitScore(getString(2131820623), this.topScoreInMatch);
+        this.gamesHelper.submitScore(getString(R.string.easy_leaderboard_id), this.topScoreInMatch);
     }
 
     @Override
@@ -103,7 +105,7 @@ public class Level1Activity extends BaseMatchModeActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558403, menu);
+        getMenuInflater().inflate(R.menu.menu_easy_mode, menu);
         return super.onCreateOptionsMenu(menu);
     }
 

@@ -8,6 +8,7 @@ import butterknife.ButterKnife;
 
 import com.instabug.library.Instabug;
 import com.instabug.library.invocation.InstabugInvocationMode;
+import com.lanrevio.guessthenote.R;
 import com.lanrevio.guessthenote.utils.FirstAccessChecker;
 import com.lanrevio.guessthenote.utils.GoogleSignInHelper;
 
@@ -35,7 +36,7 @@ public class MenuActivity extends TrackedActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131492894);
+        setContentView(R.layout.activity_menu);
         ButterKnife.bind(this);
         this.signInHelper = new MenuStartupTask(this, this);
         // Sign-in starts on its own only when isFirstAccess returns true; otherwise it starts from

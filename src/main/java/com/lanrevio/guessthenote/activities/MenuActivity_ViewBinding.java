@@ -5,6 +5,8 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.lanrevio.guessthenote.R;
+
 /**
  * Wires each menu view to its MenuActivity click method and keeps the view so unbind can detach
  * it.
@@ -38,33 +40,33 @@ public class MenuActivity_ViewBinding implements Unbinder {
     this.target = target;
     // findRequiredView throws IllegalStateException naming the method if a view id is absent from
     // the layout.
-    View view = Utils.findRequiredView(source, 2131296292, "method 'onTrainingButtonClick'");
+    View view = Utils.findRequiredView(source, R.id.menu_training, "method 'onTrainingButtonClick'");
     this.trainingView = view;
     // Each listener is given target, so the activity stays reachable from these views until unbind
     // removes the listeners.
     view.setOnClickListener(new MenuTrainingListener(this, target));
-    view = Utils.findRequiredView(source, 2131296285, "method 'onEasyButtonClick'");
+    view = Utils.findRequiredView(source, R.id.menu_easy, "method 'onEasyButtonClick'");
     this.easyView = view;
     view.setOnClickListener(new MenuEasyListener(this, target));
-    view = Utils.findRequiredView(source, 2131296291, "method 'onTickTackButtonClick'");
+    view = Utils.findRequiredView(source, R.id.menu_tick_tack, "method 'onTickTackButtonClick'");
     this.tickTackView = view;
     view.setOnClickListener(new MenuTickTackListener(this, target));
-    view = Utils.findRequiredView(source, 2131296286, "method 'onLeaderboardsButtonClick'");
+    view = Utils.findRequiredView(source, R.id.menu_leaderboards, "method 'onLeaderboardsButtonClick'");
     this.leaderboardsView = view;
     view.setOnClickListener(new MenuLeaderboardsListener(this, target));
-    view = Utils.findRequiredView(source, 2131296290, "method 'onSettingsButtonClick'");
+    view = Utils.findRequiredView(source, R.id.menu_settings, "method 'onSettingsButtonClick'");
     this.settingsView = view;
     view.setOnClickListener(new SettingsClickListener(this, target));
-    view = Utils.findRequiredView(source, 2131296287, "method 'onLevelsButtonClick'");
+    view = Utils.findRequiredView(source, R.id.menu_levels, "method 'onLevelsButtonClick'");
     this.levelsView = view;
     view.setOnClickListener(new LevelsClickListener(this, target));
-    view = Utils.findRequiredView(source, 2131296288, "method 'onPrivacyPolicyTextClick'");
+    view = Utils.findRequiredView(source, R.id.menu_privacy_policy, "method 'onPrivacyPolicyTextClick'");
     this.privacyPolicyView = view;
     view.setOnClickListener(new PrivacyPolicyClickListener(this, target));
-    view = Utils.findRequiredView(source, 2131296284, "method 'onCreditsTextClick'");
+    view = Utils.findRequiredView(source, R.id.menu_credits, "method 'onCreditsTextClick'");
     this.creditsView = view;
     view.setOnClickListener(new CreditsClickListener(this, target));
-    view = Utils.findRequiredView(source, 2131296289, "method 'onSendFeedbackButtonClick'");
+    view = Utils.findRequiredView(source, R.id.menu_send_feedback, "method 'onSendFeedbackButtonClick'");
     this.sendFeedbackView = view;
     view.setOnClickListener(new SendFeedbackClickListener(this, target));
   }

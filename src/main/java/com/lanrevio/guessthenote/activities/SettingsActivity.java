@@ -15,10 +15,10 @@ public class SettingsActivity extends TrackedActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131492895);
+        setContentView(R.layout.activity_settings);
         ButterKnife.bind(this);
         // ButterKnife.bind must run before this line; toolbar stays null until then.
-        this.toolbar.setTitle(2131820802);
+        this.toolbar.setTitle(R.string.settings);
         setSupportActionBar(this.toolbar);
         // replace rather than add, so recreation does not stack fragments.
         getFragmentManager().beginTransaction().replace(R.id.frameLayout, new SettingsFragment()).commit();

@@ -7,6 +7,8 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.lanrevio.guessthenote.R;
+
 public class SettingsActivity_ViewBinding implements Unbinder {
   private SettingsActivity target;
   
@@ -16,7 +18,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
   
   public SettingsActivity_ViewBinding(SettingsActivity target, View source) {
     this.target = target;
-    target.toolbar = Utils.findRequiredViewAsType(source, 2131296763, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
   
   @Override

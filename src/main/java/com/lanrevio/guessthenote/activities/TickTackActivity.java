@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 import android.view.Menu;
 import android.widget.Button;
 
+import com.lanrevio.guessthenote.R;
+
 import java.util.List;
 
 public class TickTackActivity extends BaseMatchModeActivity {
@@ -16,7 +18,7 @@ public class TickTackActivity extends BaseMatchModeActivity {
 
     @Override
     protected void setupLayout() {
-        setContentView(2131492896);
+        setContentView(R.layout.activity_tick_tack);
     }
 
     @Override
@@ -90,7 +92,7 @@ public class TickTackActivity extends BaseMatchModeActivity {
 
     @Override
     protected void submitScore() {
-        this.gamesHelper.submitScore(getString(2131820813), this.topScoreInMatch);
+        this.gamesHelper.submitScore(getString(R.string.tick_tack_leaderboard_id), this.topScoreInMatch);
     }
 
     @Override
@@ -102,7 +104,7 @@ public class TickTackActivity extends BaseMatchModeActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558404, menu);
+        getMenuInflater().inflate(R.menu.menu_tick_tack, menu);
         return super.onCreateOptionsMenu(menu);
     }
 

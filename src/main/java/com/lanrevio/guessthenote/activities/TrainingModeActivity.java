@@ -10,6 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.ButterKnife;
 
+import com.lanrevio.guessthenote.R;
 import com.lanrevio.guessthenote.business.DefaultAudioPlayer;
 import com.lanrevio.guessthenote.controllers.AudioController;
 import com.lanrevio.guessthenote.controllers.DefaultAudioController;
@@ -43,9 +44,9 @@ public class TrainingModeActivity extends TrackedActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131492897);
+        setContentView(R.layout.activity_training);
         ButterKnife.bind(this);
-        this.toolbar.setTitle(2131820588);
+        this.toolbar.setTitle(R.string.app_name);
         setSupportActionBar(this.toolbar);
         // noteController must exist before updateButtonLabels, which reads it.
         this.noteController = new DefaultAudioController(new DefaultAudioPlayer(this, (AudioManager) getApplicationContext().getSystemService("audio")), createNoteNameFormatter());
