@@ -275,7 +275,7 @@ public abstract class BaseMatchModeActivity extends TrackedActivity implements S
         @Nullable Button buttonToClear = highlightedButtons.poll();
 
         while (buttonToClear != null) {
-            if (Build.VERSION.SDK_INT < 16) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                 //noinspection deprecation
                 buttonToClear.setBackgroundDrawable(defaultButtonBackground);
             } else {

@@ -86,9 +86,8 @@ public class Level1Activity extends BaseMatchModeActivity {
 
     @Override
     protected int loadTopScore() {
-        // Must use the same key as saveTopScore; returns 0 when nothing is stored yet. Mode 0 is
-        // MODE_PRIVATE.
-        return getSharedPreferences("MyPrefsFile", 0).getInt("easyModetopScore", 0);
+        // Must use the same key as saveTopScore; returns 0 when nothing is stored yet.
+        return getSharedPreferences("MyPrefsFile", MODE_PRIVATE).getInt("easyModetopScore", 0);
     }
 
     @Override
@@ -98,7 +97,7 @@ public class Level1Activity extends BaseMatchModeActivity {
 
     @Override
     protected void saveTopScore() {
-        SharedPreferences.Editor editor = getSharedPreferences("MyPrefsFile", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("MyPrefsFile", MODE_PRIVATE).edit();
         editor.putInt("easyModetopScore", this.topScore);
         editor.apply();
     }

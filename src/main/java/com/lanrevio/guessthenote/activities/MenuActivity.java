@@ -75,7 +75,7 @@ public class MenuActivity extends TrackedActivity {
 
     public void onPrivacyPolicyTextClick() {
         // Also started without a request code, so returning here never reaches onActivityResult.
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://privacy-policy.example/guessthenote")));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy-policy.example/guessthenote")));
     }
 
     public void onSendFeedbackButtonClick() {

@@ -87,7 +87,7 @@ public class TickTackActivity extends BaseMatchModeActivity {
     protected int loadTopScore() {
         // "topScore" is kept apart from Level1Activity's "easyModetopScore", so the two modes hold
         // separate records. It must match the key in saveTopScore.
-        return getSharedPreferences("MyPrefsFile", 0).getInt("topScore", 0);
+        return getSharedPreferences("MyPrefsFile", MODE_PRIVATE).getInt("topScore", 0);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class TickTackActivity extends BaseMatchModeActivity {
 
     @Override
     protected void saveTopScore() {
-        SharedPreferences.Editor editor = getSharedPreferences("MyPrefsFile", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("MyPrefsFile", MODE_PRIVATE).edit();
         editor.putInt("topScore", this.topScore);
         editor.apply();
     }

@@ -1,5 +1,6 @@
 package com.lanrevio.guessthenote.activities;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.media.AudioManager;
 import android.os.Bundle;
@@ -49,7 +50,7 @@ public class TrainingModeActivity extends TrackedActivity {
         this.toolbar.setTitle(R.string.app_name);
         setSupportActionBar(this.toolbar);
         // noteController must exist before updateButtonLabels, which reads it.
-        this.noteController = new DefaultAudioController(new DefaultAudioPlayer(this, (AudioManager) getApplicationContext().getSystemService("audio")), createNoteNameFormatter());
+        this.noteController = new DefaultAudioController(new DefaultAudioPlayer(this, (AudioManager) getApplicationContext().getSystemService(Context.AUDIO_SERVICE)), createNoteNameFormatter());
         updateButtonLabels();
     }
 

@@ -5,8 +5,7 @@ import android.content.SharedPreferences;
 
 public class FirstAccessChecker {
     public static boolean isFirstAccess(Context context) {
-        // Mode 0 keeps the file private to the app.
-        SharedPreferences settings = context.getSharedPreferences("MyPrefsFile", 0);
+        SharedPreferences settings = context.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE);
         boolean firstAccess = settings.getBoolean("firstAccess", true);
         // The flag is cleared on the first call, so later calls return false. Keep the first
         // result.
