@@ -28,6 +28,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.ButterKnife;
 
+import com.google.android.gms.analytics.HitBuilders;
 import com.lanrevio.guessthenote.R;
 import com.lanrevio.guessthenote.fragments.NextLevelDialog;
 import com.lanrevio.guessthenote.fragments.ScoreDialog;
@@ -142,8 +143,8 @@ public abstract class BaseMatchModeActivity extends TrackedActivity implements S
      * waits for onResume when paused.
      */
     private void endGame() {
-        com.google.android.gms.analytics.HitBuilders.EventBuilder gameOverEvent =
-                new com.google.android.gms.analytics.HitBuilders.EventBuilder("Match", "Game Over");
+        HitBuilders.EventBuilder gameOverEvent =
+                new HitBuilders.EventBuilder("Match", "Game Over");
         gameOverEvent.setValue(score);
         tracker.send(gameOverEvent.build());
 
@@ -469,7 +470,7 @@ public abstract class BaseMatchModeActivity extends TrackedActivity implements S
     }
 
     public void onAudioButtonClick() {
-        tracker.send(new com.google.android.gms.analytics.HitBuilders.EventBuilder("Match", "Audio Button Pressed").build());
+        tracker.send(new HitBuilders.EventBuilder("Match", "Audio Button Pressed").build());
         playNoteSound(currentNote);
     }
 
@@ -570,9 +571,8 @@ public abstract class BaseMatchModeActivity extends TrackedActivity implements S
 
         if (dialog == null) {
             // Game over dialog not showing
-            @SuppressWarnings("unchecked") HashMap<Integer, Integer> serializable =
+            @SuppressWarnings("unchecked") HashMap<Integer, Integer> buttonsColorsMap =
                     (HashMap<Integer, Integer>) bundle.getSerializable("highlightedButtons");
-            HashMap<Integer, Integer> buttonsColorsMap = serializable;
             if (buttonsColorsMap != null) {
                 for (Map.Entry<Integer, Integer> b : buttonsColorsMap.entrySet()) {
                     Button button = findViewById(b.getKey());
@@ -632,10 +632,8 @@ public abstract class BaseMatchModeActivity extends TrackedActivity implements S
      */
     protected abstract String[] getNotes();
 
-    @SuppressWarnings("Anonymous2MethodRef")
     protected Animation.AnimationListener countDownAuxListener =
             new CountDownAnimationListener(this);
-    @SuppressWarnings("Anonymous2MethodRef")
     protected Animation.AnimationListener scoreAuxListener =
             new ScoreAnimationListener(this);
     protected Animation countDownAuxAnimation;

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import butterknife.ButterKnife;
 
+import com.google.android.gms.analytics.HitBuilders;
 import com.instabug.library.Instabug;
 import com.instabug.library.invocation.InstabugInvocationMode;
 import com.lanrevio.guessthenote.R;
@@ -53,12 +54,12 @@ public class MenuActivity extends TrackedActivity {
     }
 
     public void onEasyButtonClick() {
-        this.tracker.send(new com.google.android.gms.analytics.HitBuilders.EventBuilder("Menu Screen", "Easy Mode Button Pressed").build());
+        this.tracker.send(new HitBuilders.EventBuilder("Menu Screen", "Easy Mode Button Pressed").build());
         startActivityForResult(new Intent(getApplicationContext(), EasyModeActivity.class), 1007);
     }
 
     public void onLeaderboardsButtonClick() {
-        this.tracker.send(new com.google.android.gms.analytics.HitBuilders.EventBuilder("Menu Screen", "Leaderboards Button Pressed").build());
+        this.tracker.send(new HitBuilders.EventBuilder("Menu Screen", "Leaderboards Button Pressed").build());
         // Leaderboards need a signed-in helper; without one the request is noted in
         // leaderboardsRequested and sign-in is started instead.
         if (this.signInHelper.isSignedIn()) {
@@ -83,17 +84,17 @@ public class MenuActivity extends TrackedActivity {
     }
 
     public void onSettingsButtonClick() {
-        this.tracker.send(new com.google.android.gms.analytics.HitBuilders.EventBuilder("Menu Screen", "Settings Button Pressed").build());
+        this.tracker.send(new HitBuilders.EventBuilder("Menu Screen", "Settings Button Pressed").build());
         startActivityForResult(new Intent(getApplicationContext(), SettingsActivity.class), 1007);
     }
 
     public void onTickTackButtonClick() {
-        this.tracker.send(new com.google.android.gms.analytics.HitBuilders.EventBuilder("Menu Screen", "Tick Tack Mode Button Pressed").build());
+        this.tracker.send(new HitBuilders.EventBuilder("Menu Screen", "Tick Tack Mode Button Pressed").build());
         startActivityForResult(new Intent(getApplicationContext(), TickTackActivity.class), 1007);
     }
 
     public void onTrainingButtonClick() {
-        this.tracker.send(new com.google.android.gms.analytics.HitBuilders.EventBuilder("Menu Screen", "Training Mode Button Pressed").build());
+        this.tracker.send(new HitBuilders.EventBuilder("Menu Screen", "Training Mode Button Pressed").build());
         startActivityForResult(new Intent(getApplicationContext(), TrainingModeActivity.class), 1007);
     }
 }

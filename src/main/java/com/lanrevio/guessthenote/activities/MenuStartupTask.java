@@ -2,6 +2,7 @@ package com.lanrevio.guessthenote.activities;
 
 import android.app.Activity;
 
+import com.google.android.gms.analytics.HitBuilders;
 import com.lanrevio.guessthenote.utils.GoogleSignInHelper;
 
 class MenuStartupTask extends GoogleSignInHelper {
@@ -18,7 +19,7 @@ class MenuStartupTask extends GoogleSignInHelper {
   public void onSignInSucceeded() {
     // If this was a first-time sign-in, register it
     if (activity3.signedIn) {
-      ((TrackedActivity) activity3).tracker.send(new com.google.android.gms.analytics.HitBuilders.EventBuilder(
+      activity3.tracker.send(new HitBuilders.EventBuilder(
           "Menu Screen", "Signed in on first access").build());
     }
     // Clearing the flag before showing stops a later successful sign-in from reopening the

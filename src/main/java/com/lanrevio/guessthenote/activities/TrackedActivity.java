@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
 import com.lanrevio.guessthenote.application.GuessTheNoteApplication;
 
@@ -26,6 +27,6 @@ public abstract class TrackedActivity extends AppCompatActivity {
     // Runs on every start, not only on creation, and relies on tracker having been set in
     // onCreate.
     tracker.setScreenName(getClass().getSimpleName());
-    tracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
+    tracker.send(new HitBuilders.ScreenViewBuilder().build());
   }
 }

@@ -14,7 +14,7 @@ class SoundLoadListener implements SoundPool.OnLoadCompleteListener {
     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
         // Status 0 means the load succeeded.
         if (status == 0 && soundPool != null) {
-            float volume = (float) player.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+            float volume = player.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
             // Plays the most recently loaded id stored on the player.
             soundPool.play(player.soundId, volume, volume, 1, 0, 1f);
         }

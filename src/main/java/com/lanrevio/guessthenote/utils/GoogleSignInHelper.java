@@ -10,8 +10,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.games.a_2;
-import com.google.android.gms.tasks.OnFailureListener;
-import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.lanrevio.guessthenote.R;
 
@@ -53,10 +51,10 @@ public abstract class GoogleSignInHelper {
     public void showAllLeaderboards() {
         GoogleSignInAccount account = GoogleSignIn.getLastSignedInAccount(activity);
         // Unlike the other leaderboard calls, this does not check sign-in first.
-        Task task = a_2.a(activity, account).h();
-        task.addOnSuccessListener((OnSuccessListener<Intent>) intent -> activity.startActivityForResult(intent, 1009));
+        Task<Intent> task = a_2.a(activity, account).h();
+        task.addOnSuccessListener(intent -> activity.startActivityForResult(intent, 1009));
         // Failures are only logged; the user sees nothing.
-        task.addOnFailureListener((OnFailureListener) e -> Log.e("LEADERBOARDS", "Failed to open leaderboards", e));
+        task.addOnFailureListener(e -> Log.e("LEADERBOARDS", "Failed to open leaderboards", e));
     }
 
     public void startSignIn() {
@@ -84,14 +82,13 @@ public abstract class GoogleSignInHelper {
     public void openLeaderboard(String leaderBoardId) {
         if (isSignedIn()) {
             GoogleSignInAccount account = GoogleSignIn.getLastSignedInAccount(activity);
-            Task task = a_2.a(activity, account).a(leaderBoardId);
+            Task<Intent> task = a_2.a(activity, account).a(leaderBoardId);
 
             task.addOnSuccessListener(
-                    (OnSuccessListener<Intent>) intent -> activity.startActivityForResult(intent, 1003));
+                    intent -> activity.startActivityForResult(intent, 1003));
         } else {
             // Not signed in: show a message instead of opening the leaderboard.
-            final int duration = Toast.LENGTH_LONG;
-            Toast.makeText(activity, R.string.signin_required, duration).show();
+            Toast.makeText(activity, R.string.signin_required, Toast.LENGTH_LONG).show();
         }
     }
 }
