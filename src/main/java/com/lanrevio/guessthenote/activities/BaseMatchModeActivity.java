@@ -32,7 +32,7 @@ import com.google.android.gms.analytics.HitBuilders;
 import com.lanrevio.guessthenote.R;
 import com.lanrevio.guessthenote.fragments.NextLevelDialog;
 import com.lanrevio.guessthenote.fragments.ScoreDialog;
-import com.lanrevio.guessthenote.utils.ActivityTitles;
+import com.lanrevio.guessthenote.utils.LeaderboardIds;
 import com.lanrevio.guessthenote.utils.GoogleSignInHelper;
 import com.lanrevio.guessthenote.translation.NoteTranslator;
 import com.lanrevio.guessthenote.translation.NotationTranslator;
@@ -436,7 +436,7 @@ public abstract class BaseMatchModeActivity extends TrackedActivity implements S
         scoreAuxAnimation = AnimationUtils.loadAnimation(this, R.anim.rise_and_fade);
         scoreAuxAnimation.setAnimationListener(scoreAuxListener);
 
-        gamesHelper = new BaseMatchModeTask(this, this);
+        gamesHelper = new BaseMatchSignInHelper(this, this);
 
         // On recreation, state comes from onRestoreInstanceState, which restarts the timer. A
         // fresh match starts only here.
@@ -592,7 +592,7 @@ public abstract class BaseMatchModeActivity extends TrackedActivity implements S
     @Override
     public void onRetry() {
         if (gamesHelper.isSignedIn()) {
-            gamesHelper.openLeaderboard(ActivityTitles.getTitleFor(this));
+            gamesHelper.openLeaderboard(LeaderboardIds.getLeaderboardIdFor(this));
         } else {
             gamesHelper.startSignIn();
         }

@@ -18,18 +18,18 @@ public class MenuActivity extends TrackedActivity {
 
     boolean leaderboardsRequested = false;
 
-    boolean signedIn;
+    boolean firstAccess;
 
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // Every child screen is started with request 1007, so result 5003 from any of them
         // restarts sign-in; request 1001 carries the sign-in result.
-        if (i == 1007) {
-            if (i2 == 5003) {
+        if (requestCode == 1007) {
+            if (resultCode == 5003) {
                 this.signInHelper.startSignIn();
             }
-        } else if (i == 1001) {
+        } else if (requestCode == 1001) {
             this.signInHelper.handleSignInResult(intent);
         }
     }
@@ -39,11 +39,11 @@ public class MenuActivity extends TrackedActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_menu);
         ButterKnife.bind(this);
-        this.signInHelper = new MenuStartupTask(this, this);
+        this.signInHelper = new MenuSignInHelper(this, this);
         // Sign-in starts on its own only when isFirstAccess returns true; otherwise it starts from
         // the leaderboards button or a 5003 result.
-        this.signedIn = FirstAccessChecker.isFirstAccess(this);
-        if (this.signedIn) {
+        this.firstAccess = FirstAccessChecker.isFirstAccess(this);
+        if (this.firstAccess) {
             this.signInHelper.startSignIn();
         }
     }

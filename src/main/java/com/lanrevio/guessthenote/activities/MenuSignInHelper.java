@@ -5,28 +5,28 @@ import android.app.Activity;
 import com.google.android.gms.analytics.HitBuilders;
 import com.lanrevio.guessthenote.utils.GoogleSignInHelper;
 
-class MenuStartupTask extends GoogleSignInHelper {
-  final MenuActivity activity3;
+class MenuSignInHelper extends GoogleSignInHelper {
+  final MenuActivity menuActivity;
 
-  MenuStartupTask(
+  MenuSignInHelper(
       final MenuActivity menuActivity,
       final Activity activity) {
     super(activity);
-    activity3 = menuActivity;
+    this.menuActivity = menuActivity;
   }
 
   @Override
   public void onSignInSucceeded() {
     // If this was a first-time sign-in, register it
-    if (activity3.signedIn) {
-      activity3.tracker.send(new HitBuilders.EventBuilder(
+    if (menuActivity.firstAccess) {
+      menuActivity.tracker.send(new HitBuilders.EventBuilder(
           "Menu Screen", "Signed in on first access").build());
     }
     // Clearing the flag before showing stops a later successful sign-in from reopening the
     // leaderboards unasked.
-    if (activity3.leaderboardsRequested) {
-      activity3.leaderboardsRequested = false;
-      activity3.signInHelper.showAllLeaderboards();
+    if (menuActivity.leaderboardsRequested) {
+      menuActivity.leaderboardsRequested = false;
+      menuActivity.signInHelper.showAllLeaderboards();
     }
   }
 }
