@@ -37,19 +37,19 @@ public class EasyModeActivity_ViewBinding extends BaseMatchModeActivity_ViewBind
         // Each of the seven note buttons gets its own listener instance built from this binding
         // and the target.
         noteButton1 = Utils.findRequiredView(source, R.id.button_note1, "method 'onNoteButtonClick'");
-        noteButton1.setOnClickListener(new EasyNoteListener1(this, target));
+        noteButton1.setOnClickListener(new EasyNoteCListener(this, target));
         noteButton2 = Utils.findRequiredView(source, R.id.button_note2, "method 'onNoteButtonClick'");
-        noteButton2.setOnClickListener(new EasyNoteListener2(this, target));
+        noteButton2.setOnClickListener(new EasyNoteDListener(this, target));
         noteButton3 = Utils.findRequiredView(source, R.id.button_note3, "method 'onNoteButtonClick'");
-        noteButton3.setOnClickListener(new EasyNoteListener3(this, target));
+        noteButton3.setOnClickListener(new EasyNoteEListener(this, target));
         noteButton4 = Utils.findRequiredView(source, R.id.button_note4, "method 'onNoteButtonClick'");
-        noteButton4.setOnClickListener(new EasyNoteListener4(this, target));
+        noteButton4.setOnClickListener(new EasyNoteFListener(this, target));
         noteButton5 = Utils.findRequiredView(source, R.id.button_note5, "method 'onNoteButtonClick'");
-        noteButton5.setOnClickListener(new EasyNoteListener5(this, target));
+        noteButton5.setOnClickListener(new EasyNoteGListener(this, target));
         noteButton6 = Utils.findRequiredView(source, R.id.button_note6, "method 'onNoteButtonClick'");
-        noteButton6.setOnClickListener(new EasyNoteListener6(this, target));
+        noteButton6.setOnClickListener(new EasyNoteAListener(this, target));
         noteButton7 = Utils.findRequiredView(source, R.id.button_note7, "method 'onNoteButtonClick'");
-        noteButton7.setOnClickListener(new EasyNoteListener7(this, target));
+        noteButton7.setOnClickListener(new EasyNoteBListener(this, target));
 
         // The list order button_note1 to button_note7 is the index order initButtons pairs with
         // the notes. Reordering it changes which note each button answers.

@@ -52,40 +52,40 @@ public class TrainingModeActivity_ViewBinding implements Unbinder {
     noteButtonView1 = view;
     // All twelve buttons call the same onNoteButtonClick, which receives the clicked Button to
     // tell them apart.
-    view.setOnClickListener(new TrainingNoteListener1(this, target));
+    view.setOnClickListener(new TrainingNoteCListener(this, target));
     view = Utils.findRequiredView(source, R.id.buttonCs, "method 'onNoteButtonClick'");
     noteButtonView2 = view;
-    view.setOnClickListener(new TrainingNoteListener2(this, target));
+    view.setOnClickListener(new TrainingNoteCSharpListener(this, target));
     view = Utils.findRequiredView(source, R.id.buttonD, "method 'onNoteButtonClick'");
     noteButtonView3 = view;
-    view.setOnClickListener(new TrainingNoteListener3(this, target));
+    view.setOnClickListener(new TrainingNoteDListener(this, target));
     view = Utils.findRequiredView(source, R.id.buttonDs, "method 'onNoteButtonClick'");
     noteButtonView4 = view;
-    view.setOnClickListener(new TrainingNoteListener4(this, target));
+    view.setOnClickListener(new TrainingNoteDSharpListener(this, target));
     view = Utils.findRequiredView(source, R.id.buttonE, "method 'onNoteButtonClick'");
     noteButtonView5 = view;
-    view.setOnClickListener(new TrainingNoteListener5(this, target));
+    view.setOnClickListener(new TrainingNoteEListener(this, target));
     view = Utils.findRequiredView(source, R.id.buttonF, "method 'onNoteButtonClick'");
     noteButtonView6 = view;
-    view.setOnClickListener(new TrainingNoteListener6(this, target));
+    view.setOnClickListener(new TrainingNoteFListener(this, target));
     view = Utils.findRequiredView(source, R.id.buttonFs, "method 'onNoteButtonClick'");
     noteButtonView7 = view;
-    view.setOnClickListener(new TrainingNoteListener7(this, target));
+    view.setOnClickListener(new TrainingNoteFSharpListener(this, target));
     view = Utils.findRequiredView(source, R.id.buttonG, "method 'onNoteButtonClick'");
     noteButtonView8 = view;
-    view.setOnClickListener(new TrainingNoteListener8(this, target));
+    view.setOnClickListener(new TrainingNoteGListener(this, target));
     view = Utils.findRequiredView(source, R.id.buttonGs, "method 'onNoteButtonClick'");
     noteButtonView9 = view;
-    view.setOnClickListener(new TrainingNoteListener9(this, target));
+    view.setOnClickListener(new TrainingNoteGSharpListener(this, target));
     view = Utils.findRequiredView(source, R.id.buttonA, "method 'onNoteButtonClick'");
     noteButtonView10 = view;
-    view.setOnClickListener(new TrainingNoteClickListener1(this, target));
+    view.setOnClickListener(new TrainingNoteAListener(this, target));
     view = Utils.findRequiredView(source, R.id.buttonAs, "method 'onNoteButtonClick'");
     noteButtonView11 = view;
-    view.setOnClickListener(new TrainingNoteClickListener2(this, target));
+    view.setOnClickListener(new TrainingNoteASharpListener(this, target));
     view = Utils.findRequiredView(source, R.id.buttonB, "method 'onNoteButtonClick'");
     noteButtonView12 = view;
-    view.setOnClickListener(new TrainingNoteListener12(this, target));
+    view.setOnClickListener(new TrainingNoteBListener(this, target));
 
     // The order C through B fixes each button's index in notesButtons; reordering changes which
     // note an index refers to.

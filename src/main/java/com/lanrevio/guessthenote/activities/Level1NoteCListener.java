@@ -1,0 +1,30 @@
+package com.lanrevio.guessthenote.activities;
+
+import android.view.View;
+import android.widget.Button;
+
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+/**
+ * Forwards one Level1 note button's click to the activity; the base class drops rapid repeat
+ * clicks.
+ */
+class Level1NoteCListener extends DebouncingOnClickListener {
+  final Level1Activity_ViewBinding binding;
+
+  final Level1Activity activity;
+
+  Level1NoteCListener(
+      final Level1Activity_ViewBinding binding,
+      final Level1Activity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    // castParam throws, naming both methods, if the clicked view is not a Button.
+    activity.onNoteButtonClick(Utils.castParam(view, "doClick", 0, "onNoteButtonClick", 0, Button.class));
+  }
+}

@@ -1,0 +1,30 @@
+package com.lanrevio.guessthenote.activities;
+
+import android.view.View;
+import android.widget.Button;
+
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+/**
+ * Passes one training note button's click to the activity; quick repeat clicks are debounced by
+ * the base class.
+ */
+class TrainingNoteGListener extends DebouncingOnClickListener {
+  final TrainingModeActivity_ViewBinding binding;
+
+  final TrainingModeActivity activity;
+
+  TrainingNoteGListener(
+      final TrainingModeActivity_ViewBinding binding,
+      final TrainingModeActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    // castParam throws, naming both methods, when the view is not a Button.
+    activity.onNoteButtonClick(Utils.castParam(view, "doClick", 0, "onNoteButtonClick", 0, Button.class));
+  }
+}
