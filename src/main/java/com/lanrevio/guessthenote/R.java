@@ -342,26 +342,5 @@ public final class R {
         public static final int text_top_score = 2131296775;
         public static final int toolbar_training = 2131296776;
         public static final int web_view = 2131296777;
-
-        // The bindings read the note buttons under these names; the ids are the notes themselves.
-        public static final int button_note1 = c;
-        public static final int button_note2 = d;
-        public static final int button_note3 = e;
-        public static final int button_note4 = f;
-        public static final int button_note5 = g;
-        public static final int button_note6 = a;
-        public static final int button_note7 = b;
-        public static final int buttonC = c;
-        public static final int buttonCs = c_sharp;
-        public static final int buttonD = d;
-        public static final int buttonDs = d_sharp;
-        public static final int buttonE = e;
-        public static final int buttonF = f;
-        public static final int buttonFs = f_sharp;
-        public static final int buttonG = g;
-        public static final int buttonGs = g_sharp;
-        public static final int buttonA = a;
-        public static final int buttonAs = a_sharp;
-        public static final int buttonB = b;
     }
 }

@@ -14,7 +14,7 @@ public class EasyModeActivity extends BaseMatchModeActivity {
     List<Button> mNotesButtons;
 
     /**
-     * initButtons pairs notes with buttons by index, so button_note1 is "c" and button_note7 is
+     * initButtons pairs notes with buttons by index, so the first button is "c" and the seventh is
      * "b". The names double as raw sound resource names.
      */
     private String[] notes = {

@@ -16,13 +16,13 @@ import com.lanrevio.guessthenote.R;
 public class EasyModeActivity_ViewBinding extends BaseMatchModeActivity_ViewBinding {
     private EasyModeActivity target;
 
-    private View noteButton1;
-    private View noteButton2;
-    private View noteButton3;
-    private View noteButton4;
-    private View noteButton5;
-    private View noteButton6;
-    private View noteButton7;
+    private View noteC;
+    private View noteD;
+    private View noteE;
+    private View noteF;
+    private View noteG;
+    private View noteA;
+    private View noteB;
 
     @UiThread
     public EasyModeActivity_ViewBinding(EasyModeActivity target) {
@@ -36,30 +36,30 @@ public class EasyModeActivity_ViewBinding extends BaseMatchModeActivity_ViewBind
 
         // Each of the seven note buttons gets its own listener instance built from this binding
         // and the target.
-        noteButton1 = Utils.findRequiredView(source, R.id.button_note1, "method 'onNoteButtonClick'");
-        noteButton1.setOnClickListener(new EasyNoteCListener(this, target));
-        noteButton2 = Utils.findRequiredView(source, R.id.button_note2, "method 'onNoteButtonClick'");
-        noteButton2.setOnClickListener(new EasyNoteDListener(this, target));
-        noteButton3 = Utils.findRequiredView(source, R.id.button_note3, "method 'onNoteButtonClick'");
-        noteButton3.setOnClickListener(new EasyNoteEListener(this, target));
-        noteButton4 = Utils.findRequiredView(source, R.id.button_note4, "method 'onNoteButtonClick'");
-        noteButton4.setOnClickListener(new EasyNoteFListener(this, target));
-        noteButton5 = Utils.findRequiredView(source, R.id.button_note5, "method 'onNoteButtonClick'");
-        noteButton5.setOnClickListener(new EasyNoteGListener(this, target));
-        noteButton6 = Utils.findRequiredView(source, R.id.button_note6, "method 'onNoteButtonClick'");
-        noteButton6.setOnClickListener(new EasyNoteAListener(this, target));
-        noteButton7 = Utils.findRequiredView(source, R.id.button_note7, "method 'onNoteButtonClick'");
-        noteButton7.setOnClickListener(new EasyNoteBListener(this, target));
+        noteC = Utils.findRequiredView(source, R.id.c, "method 'onNoteButtonClick'");
+        noteC.setOnClickListener(new EasyNoteCListener(this, target));
+        noteD = Utils.findRequiredView(source, R.id.d, "method 'onNoteButtonClick'");
+        noteD.setOnClickListener(new EasyNoteDListener(this, target));
+        noteE = Utils.findRequiredView(source, R.id.e, "method 'onNoteButtonClick'");
+        noteE.setOnClickListener(new EasyNoteEListener(this, target));
+        noteF = Utils.findRequiredView(source, R.id.f, "method 'onNoteButtonClick'");
+        noteF.setOnClickListener(new EasyNoteFListener(this, target));
+        noteG = Utils.findRequiredView(source, R.id.g, "method 'onNoteButtonClick'");
+        noteG.setOnClickListener(new EasyNoteGListener(this, target));
+        noteA = Utils.findRequiredView(source, R.id.a, "method 'onNoteButtonClick'");
+        noteA.setOnClickListener(new EasyNoteAListener(this, target));
+        noteB = Utils.findRequiredView(source, R.id.b, "method 'onNoteButtonClick'");
+        noteB.setOnClickListener(new EasyNoteBListener(this, target));
 
-        // The list order button_note1 to button_note7 is the index order initButtons pairs with
+        // The list order c, d, e, f, g, a, b is the index order initButtons pairs with
         // the notes. Reordering it changes which note each button answers.
         target.mNotesButtons = Utils.listFilteringNull(new Button[]{
-                Utils.findRequiredViewAsType(source, R.id.button_note1, "field 'mNotesButtons'", Button.class),
-                Utils.findRequiredViewAsType(source, R.id.button_note2, "field 'mNotesButtons'", Button.class),
-                Utils.findRequiredViewAsType(source, R.id.button_note3, "field 'mNotesButtons'", Button.class),
-                Utils.findRequiredViewAsType(source, R.id.button_note4, "field 'mNotesButtons'", Button.class),
-                Utils.findRequiredViewAsType(source, R.id.button_note5, "field 'mNotesButtons'", Button.class),
-                Utils.findRequiredViewAsType(source, R.id.button_note6, "field 'mNotesButtons'", Button.class),
-                Utils.findRequiredViewAsType(source, R.id.button_note7, "field 'mNotesButtons'", Button.class)});
+                Utils.findRequiredViewAsType(source, R.id.c, "field 'mNotesButtons'", Button.class),
+                Utils.findRequiredViewAsType(source, R.id.d, "field 'mNotesButtons'", Button.class),
+                Utils.findRequiredViewAsType(source, R.id.e, "field 'mNotesButtons'", Button.class),
+                Utils.findRequiredViewAsType(source, R.id.f, "field 'mNotesButtons'", Button.class),
+                Utils.findRequiredViewAsType(source, R.id.g, "field 'mNotesButtons'", Button.class),
+                Utils.findRequiredViewAsType(source, R.id.a, "field 'mNotesButtons'", Button.class),
+                Utils.findRequiredViewAsType(source, R.id.b, "field 'mNotesButtons'", Button.class)});
     }
 }

@@ -48,60 +48,60 @@ public class TrainingModeActivity_ViewBinding implements Unbinder {
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar_training, "field 'toolbar'", Toolbar.class);
     // findRequiredView throws if the ID is absent from the layout; the quoted text names this
     // binding in that error.
-    view = Utils.findRequiredView(source, R.id.buttonC, "method 'onNoteButtonClick'");
+    view = Utils.findRequiredView(source, R.id.c, "method 'onNoteButtonClick'");
     noteButtonView1 = view;
     // All twelve buttons call the same onNoteButtonClick, which receives the clicked Button to
     // tell them apart.
     view.setOnClickListener(new TrainingNoteCListener(this, target));
-    view = Utils.findRequiredView(source, R.id.buttonCs, "method 'onNoteButtonClick'");
+    view = Utils.findRequiredView(source, R.id.c_sharp, "method 'onNoteButtonClick'");
     noteButtonView2 = view;
     view.setOnClickListener(new TrainingNoteCSharpListener(this, target));
-    view = Utils.findRequiredView(source, R.id.buttonD, "method 'onNoteButtonClick'");
+    view = Utils.findRequiredView(source, R.id.d, "method 'onNoteButtonClick'");
     noteButtonView3 = view;
     view.setOnClickListener(new TrainingNoteDListener(this, target));
-    view = Utils.findRequiredView(source, R.id.buttonDs, "method 'onNoteButtonClick'");
+    view = Utils.findRequiredView(source, R.id.d_sharp, "method 'onNoteButtonClick'");
     noteButtonView4 = view;
     view.setOnClickListener(new TrainingNoteDSharpListener(this, target));
-    view = Utils.findRequiredView(source, R.id.buttonE, "method 'onNoteButtonClick'");
+    view = Utils.findRequiredView(source, R.id.e, "method 'onNoteButtonClick'");
     noteButtonView5 = view;
     view.setOnClickListener(new TrainingNoteEListener(this, target));
-    view = Utils.findRequiredView(source, R.id.buttonF, "method 'onNoteButtonClick'");
+    view = Utils.findRequiredView(source, R.id.f, "method 'onNoteButtonClick'");
     noteButtonView6 = view;
     view.setOnClickListener(new TrainingNoteFListener(this, target));
-    view = Utils.findRequiredView(source, R.id.buttonFs, "method 'onNoteButtonClick'");
+    view = Utils.findRequiredView(source, R.id.f_sharp, "method 'onNoteButtonClick'");
     noteButtonView7 = view;
     view.setOnClickListener(new TrainingNoteFSharpListener(this, target));
-    view = Utils.findRequiredView(source, R.id.buttonG, "method 'onNoteButtonClick'");
+    view = Utils.findRequiredView(source, R.id.g, "method 'onNoteButtonClick'");
     noteButtonView8 = view;
     view.setOnClickListener(new TrainingNoteGListener(this, target));
-    view = Utils.findRequiredView(source, R.id.buttonGs, "method 'onNoteButtonClick'");
+    view = Utils.findRequiredView(source, R.id.g_sharp, "method 'onNoteButtonClick'");
     noteButtonView9 = view;
     view.setOnClickListener(new TrainingNoteGSharpListener(this, target));
-    view = Utils.findRequiredView(source, R.id.buttonA, "method 'onNoteButtonClick'");
+    view = Utils.findRequiredView(source, R.id.a, "method 'onNoteButtonClick'");
     noteButtonView10 = view;
     view.setOnClickListener(new TrainingNoteAListener(this, target));
-    view = Utils.findRequiredView(source, R.id.buttonAs, "method 'onNoteButtonClick'");
+    view = Utils.findRequiredView(source, R.id.a_sharp, "method 'onNoteButtonClick'");
     noteButtonView11 = view;
     view.setOnClickListener(new TrainingNoteASharpListener(this, target));
-    view = Utils.findRequiredView(source, R.id.buttonB, "method 'onNoteButtonClick'");
+    view = Utils.findRequiredView(source, R.id.b, "method 'onNoteButtonClick'");
     noteButtonView12 = view;
     view.setOnClickListener(new TrainingNoteBListener(this, target));
 
     // The order C through B fixes each button's index in notesButtons; reordering changes which
     // note an index refers to.
     target.notesButtons = Utils.listFilteringNull(new Button[] {
-      Utils.findRequiredViewAsType(source, R.id.buttonC, "field 'notesButtons'", Button.class),
-      Utils.findRequiredViewAsType(source, R.id.buttonCs, "field 'notesButtons'", Button.class),
-      Utils.findRequiredViewAsType(source, R.id.buttonD, "field 'notesButtons'", Button.class),
-      Utils.findRequiredViewAsType(source, R.id.buttonDs, "field 'notesButtons'", Button.class),
-      Utils.findRequiredViewAsType(source, R.id.buttonE, "field 'notesButtons'", Button.class),
-      Utils.findRequiredViewAsType(source, R.id.buttonF, "field 'notesButtons'", Button.class),
-      Utils.findRequiredViewAsType(source, R.id.buttonFs, "field 'notesButtons'", Button.class),
-      Utils.findRequiredViewAsType(source, R.id.buttonG, "field 'notesButtons'", Button.class),
-      Utils.findRequiredViewAsType(source, R.id.buttonGs, "field 'notesButtons'", Button.class),
-      Utils.findRequiredViewAsType(source, R.id.buttonA, "field 'notesButtons'", Button.class),
-      Utils.findRequiredViewAsType(source, R.id.buttonAs, "field 'notesButtons'", Button.class),
-      Utils.findRequiredViewAsType(source, R.id.buttonB, "field 'notesButtons'", Button.class)
+      Utils.findRequiredViewAsType(source, R.id.c, "field 'notesButtons'", Button.class),
+      Utils.findRequiredViewAsType(source, R.id.c_sharp, "field 'notesButtons'", Button.class),
+      Utils.findRequiredViewAsType(source, R.id.d, "field 'notesButtons'", Button.class),
+      Utils.findRequiredViewAsType(source, R.id.d_sharp, "field 'notesButtons'", Button.class),
+      Utils.findRequiredViewAsType(source, R.id.e, "field 'notesButtons'", Button.class),
+      Utils.findRequiredViewAsType(source, R.id.f, "field 'notesButtons'", Button.class),
+      Utils.findRequiredViewAsType(source, R.id.f_sharp, "field 'notesButtons'", Button.class),
+      Utils.findRequiredViewAsType(source, R.id.g, "field 'notesButtons'", Button.class),
+      Utils.findRequiredViewAsType(source, R.id.g_sharp, "field 'notesButtons'", Button.class),
+      Utils.findRequiredViewAsType(source, R.id.a, "field 'notesButtons'", Button.class),
+      Utils.findRequiredViewAsType(source, R.id.a_sharp, "field 'notesButtons'", Button.class),
+      Utils.findRequiredViewAsType(source, R.id.b, "field 'notesButtons'", Button.class)
     });
   }
 
