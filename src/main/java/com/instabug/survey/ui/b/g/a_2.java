@@ -22,10 +22,10 @@ class a_2 implements ViewTreeObserver.OnGlobalLayoutListener {
 
     @Override
     public void onGlobalLayout() {
-        fragment.a.startAnimation(fadeIn);
-        fragment.b.startAnimation(firstFlyIn);
-        fragment.c.startAnimation(secondFlyIn);
+        fragment.thanksImage.startAnimation(fadeIn);
+        fragment.titleText.startAnimation(firstFlyIn);
+        fragment.subtitleText.startAnimation(secondFlyIn);
         // Added to the title's observer, so it is removed from there
-        fragment.b.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        fragment.titleText.getViewTreeObserver().removeOnGlobalLayoutListener(this);
     }
 }

@@ -26,14 +26,14 @@ import com.instabug.survey.ui.p;
  * because its callbacks use them.
  */
 public class b_2 extends com.instabug.library.core.ui.a_2<e> implements d_2 {
-    ImageView a;
-    TextView b;
-    TextView c;
+    ImageView thanksImage;
+    TextView titleText;
+    TextView subtitleText;
 
-    private LinearLayout d;
+    private LinearLayout poweredByContainer;
 
     // Loads the entry animations and passes them to a layout listener on the title
-    private void d() {
+    private void startEntryAnimations() {
         Animation fadeIn = AnimationUtils.loadAnimation(getContext(), R$anim.anim_fadein);
         Animation firstFlyIn = AnimationUtils.loadAnimation(getContext(), R$anim.anim_flyin);
         Animation secondFlyIn = AnimationUtils.loadAnimation(getContext(), R$anim.anim_flyin);
@@ -41,12 +41,12 @@ public class b_2 extends com.instabug.library.core.ui.a_2<e> implements d_2 {
         // and 400 ms stagger the two by 100 ms.
         firstFlyIn.setStartOffset(300L);
         secondFlyIn.setStartOffset(400L);
-        b.getViewTreeObserver()
+        titleText.getViewTreeObserver()
                 .addOnGlobalLayoutListener(new a_2(this, fadeIn, firstFlyIn, secondFlyIn));
     }
 
     // Adds a bottom margin to the image when the survey is shown in the primary mode
-    private void e() {
+    private void addPrimaryModeMargin() {
         // A detached fragment has no activity. The cast assumes the host is a SurveyActivity and
         // throws ClassCastException otherwise.
         if (getActivity() != null) {
@@ -54,10 +54,10 @@ public class b_2 extends com.instabug.library.core.ui.a_2<e> implements d_2 {
                 if (((SurveyActivity) getActivity()).c() == p.PRIMARY) {
                     // The cast assumes the image sits in a LinearLayout. The margin of 16 is in
                     // pixels, not dp.
-                    LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) a.getLayoutParams();
+                    LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) thanksImage.getLayoutParams();
 
                     layoutParams.setMargins(0, 0, 0, 16);
-                    a.setLayoutParams(layoutParams);
+                    thanksImage.setLayoutParams(layoutParams);
                 }
             }
         }
@@ -70,29 +70,29 @@ public class b_2 extends com.instabug.library.core.ui.a_2<e> implements d_2 {
 
     @Override
     protected void initViews(View rootView, Bundle savedInstanceState) {
-        a = (ImageView) findViewById(R$id.instabug_img_thanks);
-        b = (TextView) findViewById(R$id.txt_thanks_title);
-        c = (TextView) findViewById(R$id.txtSubTitle);
-        d = (LinearLayout) findViewById(R$id.instabug_pbi_container);
+        thanksImage = (ImageView) findViewById(R$id.instabug_img_thanks);
+        titleText = (TextView) findViewById(R$id.txt_thanks_title);
+        subtitleText = (TextView) findViewById(R$id.txtSubTitle);
+        poweredByContainer = (LinearLayout) findViewById(R$id.instabug_pbi_container);
 
         // Only the light theme uses the primary color for the title; every other theme gets white.
         if (Instabug.getTheme() == InstabugColorTheme.InstabugColorThemeLight) {
-            b.setTextColor(Instabug.getPrimaryColor());
+            titleText.setTextColor(Instabug.getPrimaryColor());
         } else {
-            b.setTextColor(ContextCompat.getColor(getContext(), android.R.color.white));
+            titleText.setTextColor(ContextCompat.getColor(getContext(), android.R.color.white));
         }
 
-        this.a.setColorFilter(Instabug.getPrimaryColor());
+        thanksImage.setColorFilter(Instabug.getPrimaryColor());
         Drawable drawable = ContextCompat.getDrawable(getContext(), R$drawable.ic_thanks_background);
         Colorizer.getPrimaryColorTintedDrawable(drawable);
-        this.a.setBackgroundDrawable(drawable);
+        thanksImage.setBackgroundDrawable(drawable);
 
 
-        // presenter.a() calls back b() or c() right away, and b() uses d, so d must be bound
-        // above.
+        // presenter.a() calls back b() or c() right away, and b() uses poweredByContainer, so it
+        // must be bound above.
         presenter.a();
-        d();
-        e();
+        startEntryAnimations();
+        addPrimaryModeMargin();
 
     }
 
@@ -115,7 +115,7 @@ public class b_2 extends com.instabug.library.core.ui.a_2<e> implements d_2 {
     // Called when white labeling is disabled
     @Override
     public void b() {
-        com.instabug.survey.b.d_2.a(getContext(), d);
+        com.instabug.survey.b.d_2.a(getContext(), poweredByContainer);
     }
 
     // Called when white labeling is enabled

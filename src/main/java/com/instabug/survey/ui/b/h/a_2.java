@@ -35,13 +35,13 @@ import com.instabug.survey.ui.j;
 public class a_2 extends com.instabug.library.core.ui.a_2<d_2> implements View.OnClickListener, View.OnTouchListener,
         com.instabug.survey.ui.a.c_2.a_2, com.instabug.survey.ui.b.h.c_2 {
 
-    private Button a;
-    private ImageView b;
-    private Survey c;
-    private LinearLayout d;
+    private Button takeSurveyButton;
+    private ImageView closeButton;
+    private Survey survey;
+    private LinearLayout container;
 
-    private TextView e;
-    private TextView f;
+    private TextView titleText;
+    private TextView subtitleText;
 
     /**
      * The key "survey" must match the one read in onCreate, and the survey must be Serializable.
@@ -55,19 +55,19 @@ public class a_2 extends com.instabug.library.core.ui.a_2<d_2> implements View.O
     }
 
     // Applies the custom placeholder texts, falling back to the default strings
-    private void g() {
+    private void applyCustomTexts() {
 
-        e.setText(PlaceHolderUtils.getPlaceHolder(
+        titleText.setText(PlaceHolderUtils.getPlaceHolder(
                 InstabugCustomTextPlaceHolder.Key.SURVEYS_WELCOME_SCREEN_TITLE,
                 getString(R$string.instabug_survey_welcome_feedback)
         ));
 
-        f.setText(PlaceHolderUtils.getPlaceHolder(
+        subtitleText.setText(PlaceHolderUtils.getPlaceHolder(
                 InstabugCustomTextPlaceHolder.Key.SURVEYS_WELCOME_SCREEN_SUBTITLE,
                 getString(R$string.instabug_survey_welcome_feedback_msg)
         ));
 
-        a.setText(PlaceHolderUtils.getPlaceHolder(
+        takeSurveyButton.setText(PlaceHolderUtils.getPlaceHolder(
                 InstabugCustomTextPlaceHolder.Key.SURVEYS_WELCOME_SCREEN_BUTTON,
                 getString(R$string.instabug_survey_welcome_button)
         ));
@@ -84,7 +84,7 @@ public class a_2 extends com.instabug.library.core.ui.a_2<d_2> implements View.O
      */
     @Override
     public void b() {
-        ((SurveyActivity) getActivity()).c(c);
+        ((SurveyActivity) getActivity()).c(survey);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class a_2 extends com.instabug.library.core.ui.a_2<d_2> implements View.O
             fragmentTransaction.remove(currentFragment);
             fragmentTransaction.commit();
         }
-        j.b(getFragmentManager(), c);
+        j.b(getFragmentManager(), survey);
     }
 
     @Override
@@ -141,22 +141,22 @@ public class a_2 extends com.instabug.library.core.ui.a_2<d_2> implements View.O
 
     @Override
     protected void initViews(View rootView, Bundle savedInstanceState) {
-        a = (Button) findViewById(R$id.ib_welcome_survey_take_survey);
-        b = (ImageView) findViewById(R$id.survey_partial_close_btn);
-        d = (LinearLayout) findViewById(R$id.instabug_dialog_survey_container);
+        takeSurveyButton = (Button) findViewById(R$id.ib_welcome_survey_take_survey);
+        closeButton = (ImageView) findViewById(R$id.survey_partial_close_btn);
+        container = (LinearLayout) findViewById(R$id.instabug_dialog_survey_container);
 
-        e = (TextView) findViewById(R$id.ib_welcome_survey_title);
-        f = (TextView) findViewById(R$id.ib_welcome_survey_text);
+        titleText = (TextView) findViewById(R$id.ib_welcome_survey_title);
+        subtitleText = (TextView) findViewById(R$id.ib_welcome_survey_text);
 
         // onTouch returns true, so the container consumes every touch it receives.
-        d.setOnTouchListener(this);
-        a.setOnClickListener(this);
-        b.setOnClickListener(this);
+        container.setOnTouchListener(this);
+        takeSurveyButton.setOnClickListener(this);
+        closeButton.setOnClickListener(this);
 
         // White text on a button tinted with the primary color, set before the placeholder texts.
-        a.setTextColor(ContextCompat.getColor(getActivity(), android.R.color.white));
-        DrawableUtils.setColor(a, Instabug.getPrimaryColor());
-        g();
+        takeSurveyButton.setTextColor(ContextCompat.getColor(getActivity(), android.R.color.white));
+        DrawableUtils.setColor(takeSurveyButton, Instabug.getPrimaryColor());
+        applyCustomTexts();
 
     }
 
@@ -174,14 +174,14 @@ public class a_2 extends com.instabug.library.core.ui.a_2<d_2> implements View.O
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // getArguments() is null if the fragment was built without a(Survey), which throws here.
-        c = (Survey) getArguments().getSerializable("survey");
+        survey = (Survey) getArguments().getSerializable("survey");
         presenter = new d_2(this);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        l.a(e);
+        l.a(titleText);
     }
 
     /**
