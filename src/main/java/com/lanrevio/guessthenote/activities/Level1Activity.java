@@ -9,7 +9,7 @@ import com.lanrevio.guessthenote.R;
 import java.util.List;
 
 /**
- * Easy match mode over the seven natural notes, scored under its own preference key.
+ * Level 1 over the seven natural notes; its top score is kept under Easy mode's preference key.
  */
 public class Level1Activity extends BaseMatchModeActivity {
     List<Button> mNotesButtons;
