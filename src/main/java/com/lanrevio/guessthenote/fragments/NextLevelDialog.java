@@ -5,8 +5,9 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 
-public class NextLevelDialog extends androidx.fragment.app.DialogFragment {
+public class NextLevelDialog extends DialogFragment {
     public NextLevelDialog() {
         // Retained so the dialog survives configuration changes; onDestroyView relies on this.
         setRetainInstance(true);

@@ -5,10 +5,11 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 
 import com.lanrevio.guessthenote.R;
 
-public class ScoreDialog extends androidx.fragment.app.DialogFragment {
+public class ScoreDialog extends DialogFragment {
     private Listener listener;
 
     public ScoreDialog() {
